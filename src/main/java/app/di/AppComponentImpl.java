@@ -1,0 +1,2444 @@
+package app.di;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.ContentProvider;
+import android.content.SharedPreferences;
+
+import androidx.work.ListenableWorker;
+
+import base.BaseActivityMembersInjector;
+import base.BaseCompatActivityMembersInjector;
+
+import bios.BiosManager;
+
+import cachework.CacheCleanerWorkMembersInjector;
+
+import channel.ChannelHandler;
+import channel.ChannelUpdateWorkMembersInjector;
+
+import com.swordfish.lemuroid.app.LemuroidApplication;
+import com.swordfish.lemuroid.app.mobile.feature.favorites.FavoritesFragment;
+import com.swordfish.lemuroid.app.mobile.feature.game.GameActivity;
+import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuActivity;
+import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuCoreOptionsFragment;
+import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuFragment;
+import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuLoadFragment;
+import com.swordfish.lemuroid.app.mobile.feature.gamemenu.GameMenuSaveFragment;
+import com.swordfish.lemuroid.app.mobile.feature.games.GamesFragment;
+import com.swordfish.lemuroid.app.mobile.feature.home.HomeFragment;
+import com.swordfish.lemuroid.app.mobile.feature.home.HomeFragmentMembersInjector;
+import com.swordfish.lemuroid.app.mobile.feature.input.GamePadBindingActivity;
+import com.swordfish.lemuroid.app.mobile.feature.main.MainActivity;
+import com.swordfish.lemuroid.app.mobile.feature.main.MainGameInteractorFactory;
+import com.swordfish.lemuroid.app.mobile.feature.main.MainGamePadPreferencesHelperFactory;
+import com.swordfish.lemuroid.app.mobile.feature.main.MainSettingsInteractorFactory;
+import com.swordfish.lemuroid.app.mobile.feature.search.SearchFragment;
+import com.swordfish.lemuroid.app.mobile.feature.settings.AdvancedSettingsFragment;
+import com.swordfish.lemuroid.app.mobile.feature.settings.BiosSettingsFragment;
+import com.swordfish.lemuroid.app.mobile.feature.settings.CoresSelectionFragment;
+import com.swordfish.lemuroid.app.mobile.feature.settings.GamepadSettingsFragment;
+import com.swordfish.lemuroid.app.mobile.feature.settings.SaveSyncFragment;
+import com.swordfish.lemuroid.app.mobile.feature.settings.SettingsFragment;
+import com.swordfish.lemuroid.app.mobile.feature.systems.MetaSystemsFragment;
+import com.swordfish.lemuroid.app.shared.game.ExternalGameLauncherActivity;
+import com.swordfish.lemuroid.app.shared.library.CoreUpdateWork;
+import com.swordfish.lemuroid.app.shared.library.LibraryIndexWork;
+import com.swordfish.lemuroid.app.shared.savesync.SaveSyncWork;
+import com.swordfish.lemuroid.app.shared.settings.StorageFrameworkPickerLauncher;
+import com.swordfish.lemuroid.app.shared.storage.cache.CacheCleanerWork;
+import com.swordfish.lemuroid.app.tv.channel.ChannelUpdateWork;
+import com.swordfish.lemuroid.app.tv.favorites.TVFavoritesFragment;
+import com.swordfish.lemuroid.app.tv.games.TVGamesFragment;
+import com.swordfish.lemuroid.app.tv.home.TVHomeFragment;
+import com.swordfish.lemuroid.app.tv.search.TVSearchFragment;
+import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+
+import controller.ControllerManager;
+
+import cores.CoreManager;
+
+import coresmanager.CoreSelectionPreferences;
+import coresmanager.CoreUpdater;
+import coresmanager.CoreVariablesManager;
+
+import favoritesdata.FavoritesStore;
+
+import favoriteslist.FavoritesFragmentMembersInjector;
+
+import game.BaseGameActivityMembersInjector;
+import game.ExternalGameLauncherActivityMembersInjector;
+import game.GameLauncher;
+
+import gameactivity.GameActivityMembersInjector;
+
+import gamedata.GameRepository;
+
+import gamemenu.GameMenuCoreOptionsFragmentMembersInjector;
+import gamemenu.GameMenuCoreOptionsFragmentSubcomponent;
+import gamemenu.GameMenuFragmentSubcomponent;
+import gamemenu.GameMenuLoadFragmentMembersInjector;
+import gamemenu.GameMenuLoadFragmentSubcomponent;
+import gamemenu.GameMenuSaveFragmentMembersInjector;
+import gamemenu.GameMenuSaveFragmentSubcomponent;
+
+import gamepad.GamePadBindingActivityMembersInjector;
+
+import gameslist.GamesFragmentMembersInjector;
+
+import input.InputDeviceManager;
+
+import interactor.GameInteractor;
+
+import library.GameLibrary;
+
+import loader.GameLoader;
+
+import mainfragments.AdvancedSettingsFragmentSubcomponent;
+import mainfragments.BiosSettingsFragmentSubcomponent;
+import mainfragments.CoresSelectionFragmentSubcomponent;
+import mainfragments.FavoritesFragmentSubcomponent;
+import mainfragments.GamepadSettingsFragmentSubcomponent;
+import mainfragments.GamesFragmentSubcomponent;
+import mainfragments.HomeFragmentSubcomponent;
+import mainfragments.MainActivityMembersInjector;
+import mainfragments.MetaSystemsFragmentSubcomponent;
+import mainfragments.SaveSyncFragmentSubcomponent;
+import mainfragments.SearchFragmentSubcomponent;
+import mainfragments.SettingsFragmentSubcomponent;
+
+import metadata.GameMetadataProvider;
+
+import metadatadb.MetadataDatabase;
+
+import saves.SavesManager;
+import saves.SavesStatesCoordinator;
+import saves.StatesManager;
+import saves.StatesPreviewManager;
+
+import savesync.SaveSyncManager;
+
+import savesyncstore.SaveSyncManagerImpl;
+
+import savesyncwork.SaveSyncWorkMembersInjector;
+
+import searchlist.SearchFragmentMembersInjector;
+
+import settings.BiosPreferences;
+import settings.CoresSelection;
+import settings.GamePadPreferencesHelper;
+import settings.GameStatePreferences;
+import settings.SettingsInteractor;
+import settings.StorageFrameworkPickerLauncherMembersInjector;
+
+import settingsfragments.AdvancedSettingsFragmentMembersInjector;
+import settingsfragments.BiosSettingsFragmentMembersInjector;
+import settingsfragments.CoresSelectionFragmentMembersInjector;
+import settingsfragments.GamepadSettingsFragmentMembersInjector;
+import settingsfragments.SaveSyncFragmentMembersInjector;
+import settingsfragments.SettingsFragmentMembersInjector;
+import settingsfragments.SettingsManager;
+
+import storage.DirectoriesManager;
+import storage.StorageProvider;
+import storage.StorageProviderRegistry;
+
+import systems.MetaSystemsFragmentMembersInjector;
+
+import tvfavoriteslist.TVFavoritesFragmentMembersInjector;
+
+import tvgame.TVGameActivity;
+
+import tvgamemenu.TVGameMenuActivity;
+import tvgamemenu.TVGameMenuActivityMembersInjector;
+
+import tvgameslist.TVGamesFragmentMembersInjector;
+
+import tvhomelist.TVHomeFragmentMembersInjector;
+
+import tvinput.TVGamePadBindingActivity;
+import tvinput.TVGamePadBindingActivityMembersInjector;
+
+import tvmain.TVFavoritesFragmentSubcomponent;
+import tvmain.TVGameInteractorFactory;
+import tvmain.TVGamesFragmentSubcomponent;
+import tvmain.TVHomeFragmentSubcomponent;
+import tvmain.TVMainActivity;
+import tvmain.TVMainActivityMembersInjector;
+import tvmain.TVSearchFragmentSubcomponent;
+
+import tvmodule.TVGameActivitySubcomponent;
+import tvmodule.TVGameMenuActivitySubcomponent;
+import tvmodule.TVGamePadBindingActivitySubcomponent;
+import tvmodule.TVLauncherActivitySubcomponent;
+import tvmodule.TVMainActivitySubcomponent;
+import tvmodule.TVPickerActivitySubcomponent;
+import tvmodule.TVSettingsActivitySubcomponent;
+
+import tvsearchlist.TVSearchFragmentMembersInjector;
+
+import tvsettings.TVGamePadPreferencesHelperFactory;
+import tvsettings.TVSettingsActivity;
+import tvsettings.TVSettingsFragment;
+import tvsettings.TVSettingsFragmentMembersInjector;
+import tvsettings.TVSettingsFragmentSubcomponent;
+import tvsettings.TVSettingsInteractorFactory;
+
+import tvshared.TVLauncherActivity;
+import tvshared.TVPickerActivity;
+
+import work.CoreUpdateWorkMembersInjector;
+import work.LibraryIndexWorkMembersInjector;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Root of the injection graph. Instances come only from Builder, which refuses to build without a
+ * LemuroidApplication. Each field's declared type is what it supplies, whatever the field is
+ * called; the notes on the fields say what each one holds and who receives it. Factories that take
+ * the application get it through a raw da.a_2 cast, which is why unchecked and rawtypes warnings
+ * are suppressed for the whole class.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AppComponentImpl implements AppComponent {
+  // Supplies the InputDeviceManager, built from the application and sharedPreferences. It is
+  // handed to ControllerManager, both game activities, the gamepad screens, the game menu core
+  // options fragment and the TV game menu and settings screens.
+  private da.a_2<InputDeviceManager> settingsStore;
+
+  // Supplies the SettingsManager, built from the application and sharedPreferences. GameActivity,
+  // TVGameActivity, ControllerManager, CacheCleanerWork and SaveSyncWork receive it.
+  private da.a_2<SettingsManager> gameSettingsStore;
+
+  // Supplies BiosPreferences, built from the BiosManager in sharedCoreOptionsProvider. That field
+  // must be assigned first in initialize.
+  private da.a_2<BiosPreferences> biosStore;
+
+  // Supplies CoresSelection. Its factory takes no inputs, so it has no ordering constraint in
+  // initialize.
+  private da.a_2<CoresSelection> coreOptionsStore;
+
+  // Supplies the DirectoriesManager. Save sync, BIOS, states, saves, the directory storage
+  // provider, GameLoader and CoreUpdater are all built from it, so it is assigned right after the
+  // application provider.
+  private da.a_2<DirectoriesManager> storageFrameworkProvider;
+
+  private da.a_2<ExternalGameLauncherActivitySubcomponent.Builder> externalGameLauncherBuilderProvider;
+
+  private da.a_2<GameActivitySubcomponent.Builder> gameActivityBuilderProvider;
+
+  private da.a_2<GameMenuActivitySubcomponent.Builder> gameMenuActivityBuilderProvider;
+
+  private da.a_2<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+
+  private da.a_2<StorageFrameworkPickerLauncherSubcomponent.Builder> storageFrameworkPickerBuilderProvider;
+
+  private da.a_2<GamePadBindingActivitySubcomponent.Builder> gamePadBindingBuilderProvider;
+
+  // Builds subcomponents for TVMainActivity, keyed under that class in every injector map.
+  private da.a_2<TVMainActivitySubcomponent.Builder> tvFragmentsBuilderProvider;
+
+  // Builds subcomponents for TVGameActivity.
+  private da.a_2<TVGameActivitySubcomponent.Builder> tvMainBuilderProvider;
+
+  // Builds subcomponents for TVGameMenuActivity.
+  private da.a_2<TVGameMenuActivitySubcomponent.Builder> mainBuilderProvider;
+
+  // Builds subcomponents for TVPickerActivity.
+  private da.a_2<TVPickerActivitySubcomponent.Builder> externalLaunchBuilderProvider;
+
+  // Builds subcomponents for TVLauncherActivity.
+  private da.a_2<TVLauncherActivitySubcomponent.Builder> gameMenuBuilderProvider;
+
+  // Builds subcomponents for TVGamePadBindingActivity.
+  private da.a_2<TVGamePadBindingActivitySubcomponent.Builder> gameMenuCoreOptionsBuilderProvider;
+
+  // Builds subcomponents for TVSettingsActivity.
+  private da.a_2<TVSettingsActivitySubcomponent.Builder> gameMenuFragmentsBuilderProvider;
+
+  // Supplies the SavesStatesCoordinator, built from SavesManager and StatesManager. It is an input
+  // to GameLoader, so it is assigned before coreUpdateProvider.
+  private da.a_2<SavesStatesCoordinator> gameCoreProvider;
+
+  // Supplies the ControllerManager, built from the application, SettingsManager and
+  // InputDeviceManager. Both game activities receive it.
+  private da.a_2<ControllerManager> retroCoreProvider;
+
+  // Supplies GameStatePreferences, built from sharedPreferences.
+  private da.a_2<GameStatePreferences> gameStateProvider;
+
+  // Supplies the ChannelHandler, built from the application, the database and the HTTP client.
+  // Only ChannelUpdateWork receives it.
+  private da.a_2<ChannelHandler> remoteStorageProvider;
+
+  // Supplies the GameLibrary. LibraryIndexWork receives it and GameLoader is built from it.
+  private da.a_2<GameLibrary> libraryIndexProvider;
+
+  // Supplies the StatesManager. The game activities, the TV game menu and the game menu save and
+  // load fragments receive it.
+  private da.a_2<StatesManager> saveSyncRepository;
+
+  // Supplies the StatesPreviewManager. It goes to the same receivers as the StatesManager.
+  private da.a_2<StatesPreviewManager> saveSyncProvider;
+
+  // Supplies the SavesManager. It feeds SavesStatesCoordinator and GameLoader and is injected into
+  // both game activities.
+  private da.a_2<SavesManager> gamesStore;
+
+  // Supplies the CoreVariablesManager, built from sharedPreferences.
+  private da.a_2<CoreVariablesManager> libraryProvider;
+
+  private da.a_2<FavoritesStore> favoritesStore;
+
+  // Supplies the CoreUpdater, built from DirectoriesManager and the HTTP client. Only
+  // CoreUpdateWork receives it.
+  private da.a_2<CoreUpdater> saveSyncPersistence;
+
+  // Supplies the BiosManager. BiosPreferences, GameLibrary and GameLoader are built from it.
+  private da.a_2<BiosManager> sharedCoreOptionsProvider;
+
+  // Supplies CoreSelectionPreferences, built from sharedPreferences. GameLauncher is built from
+  // it, and ExternalGameLauncherActivity and CoreUpdateWork receive it.
+  private da.a_2<CoreSelectionPreferences> cacheCleanerWorkSubcomponentBuilder;
+
+  // The five worker builder providers starting here are the values of workerInjectorMapProvider,
+  // keyed by their work classes.
+  private da.a_2<LibraryIndexWork.WorkSubcomponent.Builder> libraryIndexWorkBuilderProvider;
+
+  private da.a_2<SaveSyncWork.WorkSubcomponent.Builder> saveSyncWorkBuilderProvider;
+
+  private da.a_2<ChannelUpdateWork.WorkSubcomponent.Builder> channelUpdateWorkBuilderProvider;
+
+  private da.a_2<CoreUpdateWork.WorkSubcomponent.Builder> coreUpdateWorkBuilderProvider;
+
+  private da.a_2<CacheCleanerWork.WorkSubcomponent.Builder> cacheCleanerWorkBuilderProvider;
+
+  // The application given to Builder.c. Every context-dependent factory below starts from it, so
+  // it is the first of the object providers assigned in initialize.
+  private da.a_2<LemuroidApplication> applicationProvider;
+
+  private da.a_2<RetrogradeDatabase> retrogradeDatabaseProvider;
+
+  private da.a_2<GameRepository> retroGameProvider;
+
+  // Supplies the SaveSyncManagerImpl. Every receiver takes a SaveSyncManager, so each injection
+  // casts the value to that type.
+  private da.a_2<SaveSyncManagerImpl> savePersistenceProvider;
+
+  // One HTTP client is shared by CoreManager, ChannelHandler and CoreUpdater. It must be assigned
+  // before any of them.
+  private da.a_2<dc.u_2> httpClientProvider;
+
+  private da.a_2<CoreManager> coreManagerProvider;
+
+  // Base SharedPreferences. Six providers below are built from it, and GameActivity receives it
+  // directly.
+  private da.a_2<SharedPreferences> sharedPreferences;
+
+  // Supplies the GameLauncher, built from CoreSelectionPreferences and GameRepository. Both
+  // main-activity game interactors and ExternalGameLauncherActivity use it.
+  private da.a_2<GameLauncher> tvFragmentsSubcomponentBuilder;
+
+  // The app and directory storage providers share one type. They differ only by the factory that
+  // built them, and both go into storageProviders.
+  private da.a_2<StorageProvider> appStorageProvider;
+
+  private da.a_2<StorageProvider> directoryStorageProvider;
+
+  private da.a_2<Set<StorageProvider>> storageProviders;
+
+  private da.a_2<StorageProviderRegistry> storageProviderRegistry;
+
+  private da.a_2<MetadataDatabase> metadataDatabaseProvider;
+
+  private da.a_2<GameMetadataProvider> metadataProvider;
+
+  // Supplies the GameLoader. It has eight inputs, so it is assigned near the end of initialize.
+  private da.a_2<GameLoader> coreUpdateProvider;
+
+  // Private so that the only way in is builder(). All fields are assigned inside initialize before
+  // any injector method can read them.
+  private AppComponentImpl(Builder builder) {
+    initialize(builder);
+
+  }
+
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  // Every injector below passes activityInjectorMap as its first argument. Only workerInjector
+  // puts a different map in the third slot. Each call builds a new map and a new injector; nothing
+  // is kept in this class.
+  private r9.e_2<Activity> activityInjector() {
+    return r9.f_2.a(activityInjectorMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
+  }
+
+  // Built from the same activity-keyed map. No broadcast receiver class is keyed there.
+  private r9.e_2<BroadcastReceiver> broadcastReceiverInjector() {
+    return r9.f_2.a(activityInjectorMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
+  }
+
+  // Built from the activity-keyed map. No content provider class is keyed there.
+  private r9.e_2<ContentProvider> contentProviderInjector() {
+    return r9.f_2.a(activityInjectorMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
+  }
+
+  // Handed to every activity that does not build its own fragment map. Only activity classes are
+  // keyed in it.
+  private r9.e_2<Fragment> fragmentInjector() {
+    return r9.f_2.a(activityInjectorMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
+  }
+
+  // Same map as fragmentInjector, typed for androidx fragments.
+  private r9.e_2<androidx.fragment.app.Fragment> supportFragmentInjector() {
+    return r9.f_2.a(activityInjectorMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
+  }
+
+  // The third argument is the worker map, so the five work classes resolve here while activities
+  // come from the first map.
+  private r9.e_2<ListenableWorker> workerInjector() {
+    return r9.f_2.a(activityInjectorMap(), m5.i_2.h(), workerInjectorMapProvider(), m5.i_2.h());
+  }
+
+  // Built from the activity-keyed map. No service class is keyed there.
+  private r9.e_2<Service> serviceInjector() {
+    return r9.f_2.a(activityInjectorMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
+  }
+
+  // Injector builders keyed by the class they inject
+  private Map<Class<?>, da.a_2<r9.b_2.b_3<?>>> activityInjectorMap() {
+    // The 13 passed first matches the thirteen activity entries chained after it. When an activity
+    // is added here, bump the count and also add the entry to the per-activity maps, which repeat
+    // these thirteen entries.
+    return m5.i_2.<Class<?>, da.a_2<r9.b_2.b_3<?>>>a(13).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).a();
+  }
+
+  // Five key/value pairs: LibraryIndexWork, SaveSyncWork, ChannelUpdateWork, CoreUpdateWork and
+  // CacheCleanerWork. A new worker must be added both here and to its own builder provider field.
+  private Map<Class<? extends ListenableWorker>, da.a_2<r9.b_2.b_3<? extends ListenableWorker>>> workerInjectorMapProvider() {
+    return m5.i_2.j(LibraryIndexWork.class, libraryIndexWorkBuilderProvider, SaveSyncWork.class, saveSyncWorkBuilderProvider, ChannelUpdateWork.class, channelUpdateWorkBuilderProvider, CoreUpdateWork.class, coreUpdateWorkBuilderProvider, CacheCleanerWork.class, cacheCleanerWorkBuilderProvider);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    // The builder providers come first because they depend on nothing but this instance. Each
+    // get() returns a new builder, so no builder is ever shared between two injections.
+    this.mainActivitySubcomponentBuilderProvider = new da.a_2<MainActivitySubcomponent.Builder>() {
+      @Override
+      public MainActivitySubcomponent.Builder get() {
+        return new MainActivitySubcomponentBuilder();
+      }
+    };
+    this.externalGameLauncherBuilderProvider = new da.a_2<ExternalGameLauncherActivitySubcomponent.Builder>() {
+      @Override
+      public ExternalGameLauncherActivitySubcomponent.Builder get() {
+        return new ExternalGameLauncherSubcomponentBuilder();
+      }
+    };
+    this.gameActivityBuilderProvider = new da.a_2<GameActivitySubcomponent.Builder>() {
+      @Override
+      public GameActivitySubcomponent.Builder get() {
+        return new GameActivitySubcomponentBuilder();
+      }
+    };
+    this.gameMenuActivityBuilderProvider = new da.a_2<GameMenuActivitySubcomponent.Builder>() {
+      @Override
+      public GameMenuActivitySubcomponent.Builder get() {
+        return new GameMenuActivityBuilderImpl();
+      }
+    };
+    this.storageFrameworkPickerBuilderProvider = new da.a_2<StorageFrameworkPickerLauncherSubcomponent.Builder>() {
+      @Override
+      public StorageFrameworkPickerLauncherSubcomponent.Builder get() {
+        return new StorageFrameworkPickerSubcomponentBuilder();
+      }
+    };
+    this.gamePadBindingBuilderProvider = new da.a_2<GamePadBindingActivitySubcomponent.Builder>() {
+      @Override
+      public GamePadBindingActivitySubcomponent.Builder get() {
+        return new GamePadBindingSubcomponentBuilder();
+      }
+    };
+    this.tvFragmentsBuilderProvider = new da.a_2<TVMainActivitySubcomponent.Builder>() {
+      @Override
+      public TVMainActivitySubcomponent.Builder get() {
+        return new TvFragmentsSubcomponentBuilder();
+      }
+    };
+    this.tvMainBuilderProvider = new da.a_2<TVGameActivitySubcomponent.Builder>() {
+      @Override
+      public TVGameActivitySubcomponent.Builder get() {
+        return new TvMainSubcomponentBuilder();
+      }
+    };
+    this.mainBuilderProvider = new da.a_2<TVGameMenuActivitySubcomponent.Builder>() {
+      @Override
+      public TVGameMenuActivitySubcomponent.Builder get() {
+        return new MainSubcomponentBuilder();
+      }
+    };
+    this.externalLaunchBuilderProvider = new da.a_2<TVPickerActivitySubcomponent.Builder>() {
+      @Override
+      public TVPickerActivitySubcomponent.Builder get() {
+        return new ExternalLaunchSubcomponentBuilder();
+      }
+    };
+    this.gameMenuBuilderProvider = new da.a_2<TVLauncherActivitySubcomponent.Builder>() {
+      @Override
+      public TVLauncherActivitySubcomponent.Builder get() {
+        return new GameMenuSubcomponentBuilder();
+      }
+    };
+    this.gameMenuCoreOptionsBuilderProvider = new da.a_2<TVGamePadBindingActivitySubcomponent.Builder>() {
+      @Override
+      public TVGamePadBindingActivitySubcomponent.Builder get() {
+        return new GameMenuCoreOptionsSubcomponentBuilder();
+      }
+    };
+    this.gameMenuFragmentsBuilderProvider = new da.a_2<TVSettingsActivitySubcomponent.Builder>() {
+      @Override
+      public TVSettingsActivitySubcomponent.Builder get() {
+        return new GameMenuFragmentsSubcomponentBuilder();
+      }
+    };
+    this.libraryIndexWorkBuilderProvider = new da.a_2<LibraryIndexWork.WorkSubcomponent.Builder>() {
+      @Override
+      public LibraryIndexWork.WorkSubcomponent.Builder get() {
+        return new LibraryIndexWorkSubcomponentBuilder();
+      }
+    };
+    this.saveSyncWorkBuilderProvider = new da.a_2<SaveSyncWork.WorkSubcomponent.Builder>() {
+      @Override
+      public SaveSyncWork.WorkSubcomponent.Builder get() {
+        return new SaveSyncWorkSubcomponentBuilder();
+      }
+    };
+    this.channelUpdateWorkBuilderProvider = new da.a_2<ChannelUpdateWork.WorkSubcomponent.Builder>() {
+      @Override
+      public ChannelUpdateWork.WorkSubcomponent.Builder get() {
+        return new ChannelUpdateWorkSubcomponentBuilder();
+      }
+    };
+    this.coreUpdateWorkBuilderProvider = new da.a_2<CoreUpdateWork.WorkSubcomponent.Builder>() {
+      @Override
+      public CoreUpdateWork.WorkSubcomponent.Builder get() {
+        return new CoreUpdateWorkSubcomponentBuilder();
+      }
+    };
+    this.cacheCleanerWorkBuilderProvider = new da.a_2<CacheCleanerWork.WorkSubcomponent.Builder>() {
+      @Override
+      public CacheCleanerWork.WorkSubcomponent.Builder get() {
+        return new CacheCleanerWorkSubcomponentBuilder();
+      }
+    };
+    // From here on, every field is assigned only after the fields passed into its factory. Moving
+    // a line above one of its inputs would hand that factory a field that is still null.
+    this.applicationProvider = t9.d_2.a(builder.application);
+    // The database is built from the application. It must precede GameRepository, GameLibrary,
+    // GameLoader, ChannelHandler and both game interactors.
+    this.retrogradeDatabaseProvider = t9.b_2.b(RetrogradeDatabaseFactory.create(applicationProvider));
+    this.retroGameProvider = t9.b_2.b(GameRepositoryFactory.create(retrogradeDatabaseProvider));
+    // The raw cast bypasses generic checking. The compiler therefore does not verify that this
+    // factory accepts the application provider; the same holds for every raw cast below.
+    this.storageFrameworkProvider = t9.b_2.b(DirectoriesManagerFactory.create((da.a_2) applicationProvider));
+    // SaveSyncManagerImpl needs DirectoriesManager, assigned on the line above.
+    this.savePersistenceProvider = t9.b_2.b(SaveSyncManagerFactory.create((da.a_2) applicationProvider, storageFrameworkProvider));
+    this.httpClientProvider = t9.b_2.b(HttpClientFactory.create());
+    // CoreManager needs the HTTP client from the line above.
+    this.coreManagerProvider = t9.b_2.b(CoreManagerFactory.create((da.a_2) applicationProvider, httpClientProvider));
+    this.sharedPreferences = t9.b_2.b(SharedPreferencesFactory.create((da.a_2) applicationProvider));
+    // CoreSelectionPreferences needs sharedPreferences from the line above. GameLauncher on the
+    // next line needs both it and GameRepository.
+    this.cacheCleanerWorkSubcomponentBuilder = t9.b_2.b(CoreSelectionPreferencesFactory.create(sharedPreferences));
+    this.tvFragmentsSubcomponentBuilder = t9.b_2.b(GameLauncherFactory.create(cacheCleanerWorkSubcomponentBuilder, retroGameProvider));
+    this.favoritesStore = t9.b_2.b(FavoritesStoreFactory.create((da.a_2) applicationProvider));
+    // InputDeviceManager is built here. ControllerManager, assigned near the end, depends on it.
+    this.settingsStore = t9.b_2.b(InputDeviceManagerFactory.create((da.a_2) applicationProvider, sharedPreferences));
+    this.sharedCoreOptionsProvider = t9.b_2.b(BiosManagerFactory.create(storageFrameworkProvider));
+    // BiosPreferences wraps the BiosManager assigned on the line above.
+    this.biosStore = t9.b_2.b(BiosPreferencesFactory.create(sharedCoreOptionsProvider));
+    this.coreOptionsStore = t9.b_2.b(CoresSelectionFactory.create());
+    // SettingsManager must precede ControllerManager.
+    this.gameSettingsStore = t9.b_2.b(SettingsManagerFactory.create((da.a_2) applicationProvider, sharedPreferences));
+    this.saveSyncRepository = t9.b_2.b(StatesManagerFactory.create(storageFrameworkProvider));
+    this.saveSyncProvider = t9.b_2.b(StatesPreviewManagerFactory.create(storageFrameworkProvider));
+    this.gamesStore = t9.b_2.b(SavesManagerFactory.create(storageFrameworkProvider));
+    this.libraryProvider = t9.b_2.b(CoreVariablesManagerFactory.create(sharedPreferences));
+    this.appStorageProvider = t9.b_2.b(AppStorageProviderFactory.create((da.a_2) applicationProvider));
+    // The directory storage provider needs both the application and DirectoriesManager.
+    this.directoryStorageProvider = t9.b_2.b(DirectoryStorageProviderFactory.create((da.a_2) applicationProvider, storageFrameworkProvider));
+    // Set made of both storage providers
+    this.storageProviders = t9.f_2.<StorageProvider>a(2, 0).a(appStorageProvider).a(directoryStorageProvider).b();
+    // The registry receives the two-element set built on the line above.
+    this.storageProviderRegistry = t9.b_2.b(StorageProviderRegistryFactory.create((da.a_2) applicationProvider, storageProviders));
+    this.metadataDatabaseProvider = t9.b_2.b(MetadataDatabaseFactory.create(applicationProvider));
+    // GameMetadataProvider reads the metadata database assigned on the line above.
+    this.metadataProvider = t9.b_2.b(GameMetadataProviderFactory.create(metadataDatabaseProvider));
+    // GameLibrary needs the database, storage registry, metadata provider and BiosManager, all
+    // assigned above.
+    this.libraryIndexProvider = t9.b_2.b(GameLibraryFactory.create(retrogradeDatabaseProvider, storageProviderRegistry, metadataProvider, sharedCoreOptionsProvider));
+    // The coordinator must exist before GameLoader on the next line, which takes it as an input.
+    this.gameCoreProvider = t9.b_2.b(SavesStatesCoordinatorFactory.create(gamesStore, saveSyncRepository));
+    // GameLoader's eight inputs are GameLibrary, StatesManager, SavesManager,
+    // CoreVariablesManager, the database, the coordinator, DirectoriesManager and BiosManager.
+    // Every one of them is assigned above.
+    this.coreUpdateProvider = t9.b_2.b(GameLoaderFactory.create(libraryIndexProvider, saveSyncRepository, gamesStore, libraryProvider, retrogradeDatabaseProvider, gameCoreProvider, storageFrameworkProvider, sharedCoreOptionsProvider));
+    this.gameStateProvider = t9.b_2.b(GameStatePreferencesFactory.create(sharedPreferences));
+    // ControllerManager takes SettingsManager and InputDeviceManager, both assigned earlier.
+    this.retroCoreProvider = t9.b_2.b(ControllerManagerFactory.create((da.a_2) applicationProvider, gameSettingsStore, settingsStore));
+    this.remoteStorageProvider = t9.b_2.b(ChannelHandlerFactory.create((da.a_2) applicationProvider, retrogradeDatabaseProvider, httpClientProvider));
+    // CoreUpdater is last; nothing in this initializer depends on it.
+    this.saveSyncPersistence = t9.b_2.b(CoreUpdaterFactory.create(storageFrameworkProvider, httpClientProvider));
+  }
+
+  // Sets the activity, receiver, fragment, service and content provider injectors on the
+  // application, then the support-fragment and worker injectors. Each one is built fresh by the
+  // methods above.
+  private LemuroidApplication injectLemuroidApplication(LemuroidApplication instance) {
+    r9.d_2.a(instance, activityInjector());
+    r9.d_2.b(instance, broadcastReceiverInjector());
+    r9.d_2.d(instance, fragmentInjector());
+    r9.d_2.e(instance, serviceInjector());
+    r9.d_2.c(instance, contentProviderInjector());
+    r9.d_2.f(instance);
+    s9.c_2.a(instance, supportFragmentInjector());
+    // The worker injector is the only one built from the worker map. WorkManager workers resolve
+    // through it, not through the activity map.
+    WorkerInjectorMembersInjector.injectWorkerInjector(instance, workerInjector());
+    return instance;
+  }
+
+  // Entry point called with the application instance; it injects it in place.
+  @Override
+  public void a(LemuroidApplication instance) {
+    injectLemuroidApplication(instance);
+  }
+
+  // c() must run before b(). Otherwise b() throws IllegalStateException naming
+  // LemuroidApplication. Each b() call builds a separate component from the stored application.
+  private static final class Builder extends AppComponent.Builder {
+    private LemuroidApplication application;
+
+    @Override
+    public AppComponent b() {
+      if (application == null) {
+        throw new IllegalStateException(LemuroidApplication.class.getCanonicalName() + " must be set");
+      }
+      return new AppComponentImpl(this);
+    }
+
+    @Override
+    public void c(LemuroidApplication application) {
+      this.application = t9.e_2.a(application);
+    }
+  }
+
+  // Same contract as the root Builder: b() throws IllegalStateException unless c() has stored a
+  // MainActivity.
+  private final class MainActivitySubcomponentBuilder extends MainActivitySubcomponent.Builder {
+    private MainActivity activity;
+
+    @Override
+    public MainActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(MainActivity activity) {
+      this.activity = t9.e_2.a(activity);
+    }
+  }
+
+  // Per-MainActivity graph. It adds builders for eleven fragments and three objects bound to this
+  // activity. Fragments injected through its maps share those three with each other, while
+  // application-wide objects still come from the enclosing component.
+  private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
+    private da.a_2<SettingsFragmentSubcomponent.Builder> settingsFragmentProvider;
+
+    private da.a_2<GamesFragmentSubcomponent.Builder> gamesProvider;
+
+    private da.a_2<MetaSystemsFragmentSubcomponent.Builder> metaSystemsProvider;
+
+    private da.a_2<HomeFragmentSubcomponent.Builder> homeProvider;
+
+    private da.a_2<SearchFragmentSubcomponent.Builder> searchProvider;
+
+    private da.a_2<FavoritesFragmentSubcomponent.Builder> favoritesProvider;
+
+    private da.a_2<GamepadSettingsFragmentSubcomponent.Builder> gamepadSettingsProvider;
+
+    private da.a_2<BiosSettingsFragmentSubcomponent.Builder> biosSettingsProvider;
+
+    private da.a_2<AdvancedSettingsFragmentSubcomponent.Builder> advancedSettingsProvider;
+
+    private da.a_2<SaveSyncFragmentSubcomponent.Builder> saveSyncFragmentProvider;
+
+    private da.a_2<CoresSelectionFragmentSubcomponent.Builder> coresSelectionProvider;
+
+    /**
+     * The MainActivity taken from the builder. The settings and game interactors below are built
+     * from it.
+     */
+    private da.a_2<MainActivity> mainActivityRef;
+
+    /**
+     * SettingsInteractor built from this MainActivity and DirectoriesManager. The settings, home
+     * and advanced settings fragments receive it.
+     */
+    private da.a_2<SettingsInteractor> coreOptionsProvider;
+
+    /**
+     * GameInteractor built from this MainActivity, the database, CoreManager and GameLauncher. The
+     * games, home, search and favorites fragments receive it.
+     */
+    private da.a_2<GameInteractor> gameSettingsProvider;
+
+    /**
+     * GamePadPreferencesHelper built from InputDeviceManager. Only GamepadSettingsFragment
+     * receives it.
+     */
+    private da.a_2<GamePadPreferencesHelper> biosProvider;
+
+    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    /**
+     * Both fragment injectors of MainActivity read mainClassMap. Fragments hosted by it therefore
+     * resolve against this subcomponent, not the application-level map.
+     */
+    private r9.e_2<androidx.fragment.app.Fragment> supportFragmentInjectorMapMain() {
+      return r9.f_2.a(mainClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
+    }
+
+    private r9.e_2<Fragment> fragmentInjectorMapMain() {
+      return r9.f_2.a(mainClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
+    }
+
+    private Map<Class<?>, da.a_2<r9.b_2.b_3<?>>> mainClassMap() {
+      // 24 = the thirteen activity entries repeated from activityInjectorMap plus eleven fragment
+      // entries. Changing either list means changing this count.
+      return m5.i_2.<Class<?>, da.a_2<r9.b_2.b_3<?>>>a(24).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(SettingsFragment.class, settingsFragmentProvider).c(GamesFragment.class, gamesProvider).c(MetaSystemsFragment.class, metaSystemsProvider).c(HomeFragment.class, homeProvider).c(SearchFragment.class, searchProvider).c(FavoritesFragment.class, favoritesProvider).c(GamepadSettingsFragment.class, gamepadSettingsProvider).c(BiosSettingsFragment.class, biosSettingsProvider).c(AdvancedSettingsFragment.class, advancedSettingsProvider).c(SaveSyncFragment.class, saveSyncFragmentProvider).c(CoresSelectionFragment.class, coresSelectionProvider).a();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MainActivitySubcomponentBuilder builder) {
+      // The fragment builder providers are assigned before the activity-bound fields. They depend
+      // on nothing, and mainClassMap reads them only when injection happens.
+      this.settingsFragmentProvider = new da.a_2<SettingsFragmentSubcomponent.Builder>() {
+        @Override
+        public SettingsFragmentSubcomponent.Builder get() {
+          return new SettingsSubcomponentBuilder();
+        }
+      };
+      this.gamesProvider = new da.a_2<GamesFragmentSubcomponent.Builder>() {
+        @Override
+        public GamesFragmentSubcomponent.Builder get() {
+          return new GamesSubcomponentBuilder();
+        }
+      };
+      this.metaSystemsProvider = new da.a_2<MetaSystemsFragmentSubcomponent.Builder>() {
+        @Override
+        public MetaSystemsFragmentSubcomponent.Builder get() {
+          return new MetaSystemsSubcomponentBuilder();
+        }
+      };
+      this.homeProvider = new da.a_2<HomeFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeFragmentSubcomponent.Builder get() {
+          return new HomeSubcomponentBuilder();
+        }
+      };
+      this.searchProvider = new da.a_2<SearchFragmentSubcomponent.Builder>() {
+        @Override
+        public SearchFragmentSubcomponent.Builder get() {
+          return new SearchSubcomponentBuilder();
+        }
+      };
+      this.favoritesProvider = new da.a_2<FavoritesFragmentSubcomponent.Builder>() {
+        @Override
+        public FavoritesFragmentSubcomponent.Builder get() {
+          return new FavoritesSubcomponentBuilder();
+        }
+      };
+      this.gamepadSettingsProvider = new da.a_2<GamepadSettingsFragmentSubcomponent.Builder>() {
+        @Override
+        public GamepadSettingsFragmentSubcomponent.Builder get() {
+          return new GamepadSettingsSubcomponentBuilder();
+        }
+      };
+      this.biosSettingsProvider = new da.a_2<BiosSettingsFragmentSubcomponent.Builder>() {
+        @Override
+        public BiosSettingsFragmentSubcomponent.Builder get() {
+          return new BiosSettingsSubcomponentImplBuilder();
+        }
+      };
+      this.advancedSettingsProvider = new da.a_2<AdvancedSettingsFragmentSubcomponent.Builder>() {
+        @Override
+        public AdvancedSettingsFragmentSubcomponent.Builder get() {
+          return new AdvancedSettingsSubcomponentBuilder();
+        }
+      };
+      this.saveSyncFragmentProvider = new da.a_2<SaveSyncFragmentSubcomponent.Builder>() {
+        @Override
+        public SaveSyncFragmentSubcomponent.Builder get() {
+          return new SaveSyncFragmentSubcomponentBuilder();
+        }
+      };
+      this.coresSelectionProvider = new da.a_2<CoresSelectionFragmentSubcomponent.Builder>() {
+        @Override
+        public CoresSelectionFragmentSubcomponent.Builder get() {
+          return new CoresSelectionSubcomponentBuilder();
+        }
+      };
+      // mainActivityRef must be set before the two interactor factories on the next lines, which
+      // take it as input.
+      this.mainActivityRef = t9.d_2.a(builder.activity);
+      this.coreOptionsProvider = t9.b_2.b(MainSettingsInteractorFactory.create(mainActivityRef, AppComponentImpl.this.storageFrameworkProvider));
+      this.gameSettingsProvider = t9.b_2.b(MainGameInteractorFactory.create(mainActivityRef, AppComponentImpl.this.retrogradeDatabaseProvider, AppComponentImpl.this.coreManagerProvider, AppComponentImpl.this.tvFragmentsSubcomponentBuilder));
+      this.biosProvider = t9.b_2.b(MainGamePadPreferencesHelperFactory.create(AppComponentImpl.this.settingsStore));
+    }
+
+    /**
+     * Sets both fragment injectors first, then the GameRepository and the SaveSyncManager, cast
+     * from SaveSyncManagerImpl.
+     */
+    private MainActivity injectMainActivity(MainActivity instance) {
+      BaseCompatActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorMapMain());
+      BaseCompatActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorMapMain());
+      MainActivityMembersInjector.injectGameRepository(instance, AppComponentImpl.this.retroGameProvider.get());
+      MainActivityMembersInjector.injectSaveSyncManager(instance, (SaveSyncManager) AppComponentImpl.this.savePersistenceProvider.get());
+      return instance;
+    }
+
+    /**
+     * Entry point: injects the given MainActivity in place.
+     */
+    @Override
+    public void a(MainActivity instance) {
+      injectMainActivity(instance);
+    }
+
+    /**
+     * b() throws IllegalStateException until c() stores a SettingsFragment.
+     */
+    private final class SettingsSubcomponentBuilder extends SettingsFragmentSubcomponent.Builder {
+      private SettingsFragment fragment;
+
+      @Override
+      public SettingsFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(SettingsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SettingsSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(SettingsFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    /**
+     * Keeps nothing from its builder; a() injects whatever SettingsFragment it is handed.
+     */
+    private final class SettingsSubcomponentImpl implements SettingsFragmentSubcomponent {
+      private SettingsSubcomponentImpl(SettingsSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * Uses this MainActivity's SettingsInteractor, together with the application-wide
+       * DirectoriesManager and SaveSyncManager.
+       */
+      private SettingsFragment injectSettings(SettingsFragment instance) {
+        SettingsFragmentMembersInjector.injectSettingsInteractor(instance, coreOptionsProvider.get());
+        SettingsFragmentMembersInjector.injectDirectoriesManager(instance, AppComponentImpl.this.storageFrameworkProvider.get());
+        SettingsFragmentMembersInjector.injectSaveSyncManager(instance, (SaveSyncManager) AppComponentImpl.this.savePersistenceProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(SettingsFragment instance) {
+        injectSettings(instance);
+      }
+    }
+
+    private final class GamesSubcomponentBuilder extends GamesFragmentSubcomponent.Builder {
+      private GamesFragment fragment;
+
+      @Override
+      public GamesFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(GamesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GamesSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(GamesFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class GamesSubcomponentImpl implements GamesFragmentSubcomponent {
+      private GamesSubcomponentImpl(GamesSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * The GameInteractor here is the one bound to the enclosing MainActivity. The database and
+       * FavoritesStore are application-wide.
+       */
+      private GamesFragment injectGames(GamesFragment instance) {
+        GamesFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
+        GamesFragmentMembersInjector.injectGameInteractor(instance, gameSettingsProvider.get());
+        GamesFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
+        return instance;
+      }
+
+      @Override
+      public void a(GamesFragment instance) {
+        injectGames(instance);
+      }
+    }
+
+    private final class MetaSystemsSubcomponentBuilder extends MetaSystemsFragmentSubcomponent.Builder {
+      private MetaSystemsFragment fragment;
+
+      @Override
+      public MetaSystemsFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(MetaSystemsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MetaSystemsSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(MetaSystemsFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class MetaSystemsSubcomponentImpl implements MetaSystemsFragmentSubcomponent {
+      private MetaSystemsSubcomponentImpl(MetaSystemsSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * MetaSystemsFragment needs only the database.
+       */
+      private MetaSystemsFragment injectMetaSystems(MetaSystemsFragment instance) {
+        MetaSystemsFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(MetaSystemsFragment instance) {
+        injectMetaSystems(instance);
+      }
+    }
+
+    private final class HomeSubcomponentBuilder extends HomeFragmentSubcomponent.Builder {
+      private HomeFragment fragment;
+
+      @Override
+      public HomeFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(HomeFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class HomeSubcomponentImpl implements HomeFragmentSubcomponent {
+      private HomeSubcomponentImpl(HomeSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * HomeFragment is the only main fragment that receives both the GameInteractor and the
+       * SettingsInteractor of this activity.
+       */
+      private HomeFragment injectHome(HomeFragment instance) {
+        HomeFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
+        HomeFragmentMembersInjector.injectGameInteractor(instance, gameSettingsProvider.get());
+        HomeFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
+        HomeFragmentMembersInjector.injectSettingsInteractor(instance, coreOptionsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(HomeFragment instance) {
+        injectHome(instance);
+      }
+    }
+
+    private final class SearchSubcomponentBuilder extends SearchFragmentSubcomponent.Builder {
+      private SearchFragment fragment;
+
+      @Override
+      public SearchFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(SearchFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SearchSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(SearchFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class SearchSubcomponentImpl implements SearchFragmentSubcomponent {
+      private SearchSubcomponentImpl(SearchSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * Same three members as GamesFragment and FavoritesFragment.
+       */
+      private SearchFragment injectSearch(SearchFragment instance) {
+        SearchFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
+        SearchFragmentMembersInjector.injectGameInteractor(instance, gameSettingsProvider.get());
+        SearchFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
+        return instance;
+      }
+
+      @Override
+      public void a(SearchFragment instance) {
+        injectSearch(instance);
+      }
+    }
+
+    private final class FavoritesSubcomponentBuilder extends FavoritesFragmentSubcomponent.Builder {
+      private FavoritesFragment fragment;
+
+      @Override
+      public FavoritesFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(FavoritesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new FavoritesSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(FavoritesFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class FavoritesSubcomponentImpl implements FavoritesFragmentSubcomponent {
+      private FavoritesSubcomponentImpl(FavoritesSubcomponentBuilder builder) {
+
+      }
+
+      private FavoritesFragment injectFavorites(FavoritesFragment instance) {
+        FavoritesFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
+        FavoritesFragmentMembersInjector.injectGameInteractor(instance, gameSettingsProvider.get());
+        FavoritesFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
+        return instance;
+      }
+
+      @Override
+      public void a(FavoritesFragment instance) {
+        injectFavorites(instance);
+      }
+    }
+
+    private final class GamepadSettingsSubcomponentBuilder extends GamepadSettingsFragmentSubcomponent.Builder {
+      private GamepadSettingsFragment fragment;
+
+      @Override
+      public GamepadSettingsFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(GamepadSettingsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GamepadSettingsSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(GamepadSettingsFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class GamepadSettingsSubcomponentImpl implements GamepadSettingsFragmentSubcomponent {
+      private GamepadSettingsSubcomponentImpl(GamepadSettingsSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * Receives the activity-scoped GamePadPreferencesHelper and the application-wide
+       * InputDeviceManager it was built from.
+       */
+      private GamepadSettingsFragment injectGamepadSettings(GamepadSettingsFragment instance) {
+        GamepadSettingsFragmentMembersInjector.injectGamePadPreferencesHelper(instance, biosProvider.get());
+        GamepadSettingsFragmentMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
+        return instance;
+      }
+
+      @Override
+      public void a(GamepadSettingsFragment instance) {
+        injectGamepadSettings(instance);
+      }
+    }
+
+    private final class BiosSettingsSubcomponentImplBuilder extends BiosSettingsFragmentSubcomponent.Builder {
+      private BiosSettingsFragment fragment;
+
+      @Override
+      public BiosSettingsFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(BiosSettingsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BiosSettingsSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(BiosSettingsFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class BiosSettingsSubcomponentImpl implements BiosSettingsFragmentSubcomponent {
+      private BiosSettingsSubcomponentImpl(BiosSettingsSubcomponentImplBuilder builder) {
+
+      }
+
+      /**
+       * BiosSettingsFragment receives only BiosPreferences.
+       */
+      private BiosSettingsFragment injectBiosSettings(BiosSettingsFragment instance) {
+        BiosSettingsFragmentMembersInjector.injectBiosPreferences(instance, AppComponentImpl.this.biosStore.get());
+        return instance;
+      }
+
+      @Override
+      public void a(BiosSettingsFragment instance) {
+        injectBiosSettings(instance);
+      }
+    }
+
+    private final class AdvancedSettingsSubcomponentBuilder extends AdvancedSettingsFragmentSubcomponent.Builder {
+      private AdvancedSettingsFragment fragment;
+
+      @Override
+      public AdvancedSettingsFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(AdvancedSettingsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AdvancedSettingsSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(AdvancedSettingsFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class AdvancedSettingsSubcomponentImpl implements AdvancedSettingsFragmentSubcomponent {
+      private AdvancedSettingsSubcomponentImpl(AdvancedSettingsSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * AdvancedSettingsFragment receives only this activity's SettingsInteractor.
+       */
+      private AdvancedSettingsFragment injectAdvancedSettings(AdvancedSettingsFragment instance) {
+        AdvancedSettingsFragmentMembersInjector.injectSettingsInteractor(instance, coreOptionsProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(AdvancedSettingsFragment instance) {
+        injectAdvancedSettings(instance);
+      }
+    }
+
+    private final class SaveSyncFragmentSubcomponentBuilder extends SaveSyncFragmentSubcomponent.Builder {
+      private SaveSyncFragment fragment;
+
+      @Override
+      public SaveSyncFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(SaveSyncFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SaveSyncFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(SaveSyncFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class SaveSyncFragmentSubcomponentImpl implements SaveSyncFragmentSubcomponent {
+      private SaveSyncFragmentSubcomponentImpl(SaveSyncFragmentSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * Same DirectoriesManager and SaveSyncManager that SettingsFragment receives.
+       */
+      private SaveSyncFragment injectSaveSyncFragment(SaveSyncFragment instance) {
+        SaveSyncFragmentMembersInjector.injectDirectoriesManager(instance, AppComponentImpl.this.storageFrameworkProvider.get());
+        SaveSyncFragmentMembersInjector.injectSaveSyncManager(instance, (SaveSyncManager) AppComponentImpl.this.savePersistenceProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(SaveSyncFragment instance) {
+        injectSaveSyncFragment(instance);
+      }
+    }
+
+    private final class CoresSelectionSubcomponentBuilder extends CoresSelectionFragmentSubcomponent.Builder {
+      private CoresSelectionFragment fragment;
+
+      @Override
+      public CoresSelectionFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(CoresSelectionFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CoresSelectionSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(CoresSelectionFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class CoresSelectionSubcomponentImpl implements CoresSelectionFragmentSubcomponent {
+      private CoresSelectionSubcomponentImpl(CoresSelectionSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * CoresSelectionFragment receives only CoresSelection.
+       */
+      private CoresSelectionFragment injectCoresSelection(CoresSelectionFragment instance) {
+        CoresSelectionFragmentMembersInjector.injectCoresSelection(instance, AppComponentImpl.this.coreOptionsStore.get());
+        return instance;
+      }
+
+      @Override
+      public void a(CoresSelectionFragment instance) {
+        injectCoresSelection(instance);
+      }
+    }
+  }
+
+  // b() throws IllegalStateException until c() stores a GameMenuActivity.
+  private final class GameMenuActivityBuilderImpl extends GameMenuActivitySubcomponent.Builder {
+    private GameMenuActivity gameMenuActivity;
+
+    @Override
+    public GameMenuActivitySubcomponent b() {
+      if (gameMenuActivity == null) {
+        throw new IllegalStateException(GameMenuActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameMenuFragmentsInjectorImpl(this);
+    }
+
+    @Override
+    public void c(GameMenuActivity gameMenuActivity) {
+      this.gameMenuActivity = t9.e_2.a(gameMenuActivity);
+    }
+  }
+
+  // Per-GameMenuActivity graph. It holds builders for four game menu fragments and no objects
+  // bound to the activity itself.
+  private final class GameMenuFragmentsInjectorImpl implements GameMenuActivitySubcomponent {
+    private da.a_2<GameMenuLoadFragmentSubcomponent.Builder> gameMenuLoadProvider;
+
+    private da.a_2<GameMenuSaveFragmentSubcomponent.Builder> gameMenuSaveProvider;
+
+    private da.a_2<GameMenuCoreOptionsFragmentSubcomponent.Builder> gameMenuCoreOptionsProvider;
+
+    private da.a_2<GameMenuFragmentSubcomponent.Builder> gameMenuFragmentProvider;
+
+    private GameMenuFragmentsInjectorImpl(GameMenuActivityBuilderImpl builder) {
+
+      initialize(builder);
+
+    }
+
+    /**
+     * Both fragment injectors of GameMenuActivity read gameMenuClassMap, so the four game menu
+     * fragments resolve here.
+     */
+    private r9.e_2<androidx.fragment.app.Fragment> supportFragmentInjectorMapGm() {
+      return r9.f_2.a(gameMenuClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
+    }
+
+    private r9.e_2<Fragment> fragmentInjectorMapGm() {
+      return r9.f_2.a(gameMenuClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
+    }
+
+    private Map<Class<?>, da.a_2<r9.b_2.b_3<?>>> gameMenuClassMap() {
+      // 17 = the thirteen activity entries plus the core options, menu, load and save fragments.
+      return m5.i_2.<Class<?>, da.a_2<r9.b_2.b_3<?>>>a(17).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(GameMenuCoreOptionsFragment.class, gameMenuCoreOptionsProvider).c(GameMenuFragment.class, gameMenuFragmentProvider).c(GameMenuLoadFragment.class, gameMenuLoadProvider).c(GameMenuSaveFragment.class, gameMenuSaveProvider).a();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GameMenuActivityBuilderImpl builder) {
+      // Only builder providers are set here. The activity stored in the builder is not read by
+      // this subcomponent.
+      this.gameMenuLoadProvider = new da.a_2<GameMenuLoadFragmentSubcomponent.Builder>() {
+        @Override
+        public GameMenuLoadFragmentSubcomponent.Builder get() {
+          return new GameMenuLoadSubcomponentBuilder();
+        }
+      };
+      this.gameMenuSaveProvider = new da.a_2<GameMenuSaveFragmentSubcomponent.Builder>() {
+        @Override
+        public GameMenuSaveFragmentSubcomponent.Builder get() {
+          return new GameMenuSaveSubcomponentBuilder();
+        }
+      };
+      this.gameMenuCoreOptionsProvider = new da.a_2<GameMenuCoreOptionsFragmentSubcomponent.Builder>() {
+        @Override
+        public GameMenuCoreOptionsFragmentSubcomponent.Builder get() {
+          return new GameMenuCoreOptionsSubcomponentBuilderImpl();
+        }
+      };
+      this.gameMenuFragmentProvider = new da.a_2<GameMenuFragmentSubcomponent.Builder>() {
+        @Override
+        public GameMenuFragmentSubcomponent.Builder get() {
+          return new GameMenuFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    /**
+     * GameMenuActivity receives only the two fragment injectors; it gets no other members.
+     */
+    private GameMenuActivity injectGameMenuActivity2(GameMenuActivity instance) {
+      BaseCompatActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorMapGm());
+      BaseCompatActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorMapGm());
+      return instance;
+    }
+
+    @Override
+    public void a(GameMenuActivity instance) {
+      injectGameMenuActivity2(instance);
+    }
+
+    /**
+     * b() throws IllegalStateException until c() stores a GameMenuFragment.
+     */
+    private final class GameMenuFragmentSubcomponentBuilder extends GameMenuFragmentSubcomponent.Builder {
+      private GameMenuFragment fragment;
+
+      @Override
+      public GameMenuFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(GameMenuFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameMenuFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(GameMenuFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class GameMenuFragmentSubcomponentImpl implements GameMenuFragmentSubcomponent {
+      private GameMenuFragmentSubcomponentImpl(GameMenuFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void a(GameMenuFragment instance) {
+      }
+    }
+
+    private final class GameMenuCoreOptionsSubcomponentBuilderImpl extends GameMenuCoreOptionsFragmentSubcomponent.Builder {
+      private GameMenuCoreOptionsFragment fragment;
+
+      @Override
+      public GameMenuCoreOptionsFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(GameMenuCoreOptionsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameMenuCoreOptionsSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(GameMenuCoreOptionsFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class GameMenuCoreOptionsSubcomponentImpl implements GameMenuCoreOptionsFragmentSubcomponent {
+      private GameMenuCoreOptionsSubcomponentImpl(GameMenuCoreOptionsSubcomponentBuilderImpl builder) {
+
+      }
+
+      /**
+       * The core options fragment receives only the InputDeviceManager.
+       */
+      private GameMenuCoreOptionsFragment injectGameMenuCoreOptions(
+          GameMenuCoreOptionsFragment instance) {
+        GameMenuCoreOptionsFragmentMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
+        return instance;
+      }
+
+      @Override
+      public void a(GameMenuCoreOptionsFragment instance) {
+        injectGameMenuCoreOptions(instance);
+      }
+    }
+
+    private final class GameMenuSaveSubcomponentBuilder extends GameMenuSaveFragmentSubcomponent.Builder {
+      private GameMenuSaveFragment fragment;
+
+      @Override
+      public GameMenuSaveFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(GameMenuSaveFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameMenuSaveSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(GameMenuSaveFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class GameMenuSaveSubcomponentImpl implements GameMenuSaveFragmentSubcomponent {
+      private GameMenuSaveSubcomponentImpl(GameMenuSaveSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * The save and load fragments receive the same StatesManager and StatesPreviewManager pair.
+       */
+      private GameMenuSaveFragment injectGameMenuSave(GameMenuSaveFragment instance) {
+        GameMenuSaveFragmentMembersInjector.injectStatesManager(instance, AppComponentImpl.this.saveSyncRepository.get());
+        GameMenuSaveFragmentMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.saveSyncProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(GameMenuSaveFragment instance) {
+        injectGameMenuSave(instance);
+      }
+    }
+
+    private final class GameMenuLoadSubcomponentBuilder extends GameMenuLoadFragmentSubcomponent.Builder {
+      private GameMenuLoadFragment fragment;
+
+      @Override
+      public GameMenuLoadFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(GameMenuLoadFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameMenuLoadSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(GameMenuLoadFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class GameMenuLoadSubcomponentImpl implements GameMenuLoadFragmentSubcomponent {
+      private GameMenuLoadSubcomponentImpl(GameMenuLoadSubcomponentBuilder builder) {
+
+      }
+
+      private GameMenuLoadFragment injectGameMenuLoad(GameMenuLoadFragment instance) {
+        GameMenuLoadFragmentMembersInjector.injectStatesManager(instance, AppComponentImpl.this.saveSyncRepository.get());
+        GameMenuLoadFragmentMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.saveSyncProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(GameMenuLoadFragment instance) {
+        injectGameMenuLoad(instance);
+      }
+    }
+  }
+
+  // Builds the TVSettingsActivity subcomponent. b() throws IllegalStateException until c() stores
+  // the activity.
+  private final class GameMenuFragmentsSubcomponentBuilder extends TVSettingsActivitySubcomponent.Builder {
+    private TVSettingsActivity activity;
+
+    @Override
+    public TVSettingsActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(TVSettingsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TVSettingsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(TVSettingsActivity activity) {
+      this.activity = t9.e_2.a(activity);
+    }
+  }
+
+  // Per-TVSettingsActivity graph. It has its own SettingsInteractor and GamePadPreferencesHelper,
+  // separate from those built for MainActivity.
+  private final class TVSettingsActivitySubcomponentImpl implements TVSettingsActivitySubcomponent {
+    private da.a_2<TVSettingsFragmentSubcomponent.Builder> tvSettingsFragmentBuilderProvider;
+
+    private da.a_2<TVSettingsActivity> tvSettingsActivityRef;
+
+    private da.a_2<SettingsInteractor> settingsInteractorProvider;
+
+    private da.a_2<GamePadPreferencesHelper> gamePadPreferencesHelperProvider;
+
+    private TVSettingsActivitySubcomponentImpl(GameMenuFragmentsSubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    /**
+     * Both fragment injectors of TVSettingsActivity read tvSettingsClassMap, so TVSettingsFragment
+     * resolves here.
+     */
+    private r9.e_2<androidx.fragment.app.Fragment> supportFragmentInjectorTvSettings() {
+      return r9.f_2.a(tvSettingsClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
+    }
+
+    private r9.e_2<Fragment> fragmentInjectorTvSettings() {
+      return r9.f_2.a(tvSettingsClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
+    }
+
+    private Map<Class<?>, da.a_2<r9.b_2.b_3<?>>> tvSettingsClassMap() {
+      // 14 = the thirteen activity entries plus TVSettingsFragment.
+      return m5.i_2.<Class<?>, da.a_2<r9.b_2.b_3<?>>>a(14).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(TVSettingsFragment.class, tvSettingsFragmentBuilderProvider).a();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final GameMenuFragmentsSubcomponentBuilder builder) {
+      this.tvSettingsFragmentBuilderProvider = new da.a_2<TVSettingsFragmentSubcomponent.Builder>() {
+        @Override
+        public TVSettingsFragmentSubcomponent.Builder get() {
+          return new TVSettingsFragmentSubcomponentBuilder();
+        }
+      };
+      // The activity must be stored before TVSettingsInteractorFactory on the next line uses it.
+      this.tvSettingsActivityRef = t9.d_2.a(builder.activity);
+      this.settingsInteractorProvider = t9.b_2.b(TVSettingsInteractorFactory.create(tvSettingsActivityRef, AppComponentImpl.this.storageFrameworkProvider));
+      this.gamePadPreferencesHelperProvider = t9.b_2.b(TVGamePadPreferencesHelperFactory.create(AppComponentImpl.this.settingsStore));
+    }
+
+    /**
+     * TVSettingsActivity receives only its two fragment injectors.
+     */
+    private TVSettingsActivity injectTvSettingsActivity(TVSettingsActivity instance) {
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorTvSettings());
+      BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorTvSettings());
+      return instance;
+    }
+
+    @Override
+    public void a(TVSettingsActivity instance) {
+      injectTvSettingsActivity(instance);
+    }
+
+    private final class TVSettingsFragmentSubcomponentImpl implements TVSettingsFragmentSubcomponent {
+      private TVSettingsFragmentSubcomponentImpl(TVSettingsFragmentSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * Combines the two objects bound to this activity with application-wide BiosPreferences,
+       * InputDeviceManager, CoresSelection and SaveSyncManager.
+       */
+      private TVSettingsFragment injectTvSettingsFragment(TVSettingsFragment instance) {
+        TVSettingsFragmentMembersInjector.injectSettingsInteractor(instance, settingsInteractorProvider.get());
+        TVSettingsFragmentMembersInjector.injectBiosPreferences(instance, AppComponentImpl.this.biosStore.get());
+        TVSettingsFragmentMembersInjector.injectGamePadPreferencesHelper(instance, gamePadPreferencesHelperProvider.get());
+        TVSettingsFragmentMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
+        TVSettingsFragmentMembersInjector.injectCoresSelection(instance, AppComponentImpl.this.coreOptionsStore.get());
+        TVSettingsFragmentMembersInjector.injectSaveSyncManager(instance, (SaveSyncManager) AppComponentImpl.this.savePersistenceProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(TVSettingsFragment instance) {
+        injectTvSettingsFragment(instance);
+      }
+    }
+
+    /**
+     * b() throws IllegalStateException until c() stores a TVSettingsFragment.
+     */
+    private final class TVSettingsFragmentSubcomponentBuilder extends TVSettingsFragmentSubcomponent.Builder {
+      private TVSettingsFragment fragment;
+
+      @Override
+      public TVSettingsFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(TVSettingsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TVSettingsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(TVSettingsFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+  }
+
+  // Keeps nothing from its builder.
+  private final class TVGamePadBindingSubcomponentImpl implements TVGamePadBindingActivitySubcomponent {
+    private TVGamePadBindingSubcomponentImpl(GameMenuCoreOptionsSubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * Gets the application-level fragment injectors, whose map keys only the thirteen activity
+     * classes, plus the InputDeviceManager.
+     */
+    private TVGamePadBindingActivity injectTvGamePadBinding(TVGamePadBindingActivity instance) {
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, AppComponentImpl.this.supportFragmentInjector());
+      BaseActivityMembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
+      TVGamePadBindingActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
+      return instance;
+    }
+
+    @Override
+    public void a(TVGamePadBindingActivity instance) {
+      injectTvGamePadBinding(instance);
+    }
+  }
+
+  // Builds the TVGamePadBindingActivity subcomponent. b() throws IllegalStateException until c()
+  // stores the activity.
+  private final class GameMenuCoreOptionsSubcomponentBuilder extends TVGamePadBindingActivitySubcomponent.Builder {
+    private TVGamePadBindingActivity activity;
+
+    @Override
+    public TVGamePadBindingActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(TVGamePadBindingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TVGamePadBindingSubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(TVGamePadBindingActivity activity) {
+      this.activity = t9.e_2.a(activity);
+    }
+  }
+
+  // Builds the TVLauncherActivity subcomponent. The field named fragment holds that activity, and
+  // b() throws until c() has set it.
+  private final class GameMenuSubcomponentBuilder extends TVLauncherActivitySubcomponent.Builder {
+    private TVLauncherActivity fragment;
+
+    @Override
+    public TVLauncherActivitySubcomponent b() {
+      if (fragment == null) {
+        throw new IllegalStateException(TVLauncherActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ExternalLaunchSubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(TVLauncherActivity fragment) {
+      this.fragment = t9.e_2.a(fragment);
+    }
+  }
+
+  private final class ExternalLaunchSubcomponentImpl implements TVLauncherActivitySubcomponent {
+    private ExternalLaunchSubcomponentImpl(GameMenuSubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * TVLauncherActivity receives only the application-level fragment injectors.
+     */
+    private TVLauncherActivity injectExternalLaunch(TVLauncherActivity instance) {
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
+      BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    @Override
+    public void a(TVLauncherActivity instance) {
+      injectExternalLaunch(instance);
+    }
+  }
+
+  // Builds the TVPickerActivity subcomponent. b() throws IllegalStateException until c() stores
+  // it.
+  private final class ExternalLaunchSubcomponentBuilder extends TVPickerActivitySubcomponent.Builder {
+    private TVPickerActivity fragment;
+
+    @Override
+    public TVPickerActivitySubcomponent b() {
+      if (fragment == null) {
+        throw new IllegalStateException(TVPickerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TvMainSubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(TVPickerActivity fragment) {
+      this.fragment = t9.e_2.a(fragment);
+    }
+  }
+
+  private final class TvMainSubcomponentImpl implements TVPickerActivitySubcomponent {
+    private TvMainSubcomponentImpl(ExternalLaunchSubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * TVPickerActivity receives only the application-level fragment injectors.
+     */
+    private TVPickerActivity injectTvMain(TVPickerActivity instance) {
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
+      BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
+      return instance;
+    }
+
+    @Override
+    public void a(TVPickerActivity instance) {
+      injectTvMain(instance);
+    }
+  }
+
+  // Builds the TVGameMenuActivity subcomponent. b() throws IllegalStateException until c() stores
+  // it.
+  private final class MainSubcomponentBuilder extends TVGameMenuActivitySubcomponent.Builder {
+    private TVGameMenuActivity fragment;
+
+    @Override
+    public TVGameMenuActivitySubcomponent b() {
+      if (fragment == null) {
+        throw new IllegalStateException(TVGameMenuActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MainSubcomponentImplBuilt(this);
+    }
+
+    @Override
+    public void c(TVGameMenuActivity fragment) {
+      this.fragment = t9.e_2.a(fragment);
+    }
+  }
+
+  private final class MainSubcomponentImplBuilt implements TVGameMenuActivitySubcomponent {
+    private MainSubcomponentImplBuilt(MainSubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * Besides the application-level fragment injectors, this receives the same states pair as the
+     * game menu save and load fragments, plus the InputDeviceManager.
+     */
+    private TVGameMenuActivity injectMainFragment(TVGameMenuActivity instance) {
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, AppComponentImpl.this.supportFragmentInjector());
+      BaseActivityMembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
+      TVGameMenuActivityMembersInjector.injectStatesManager(instance, AppComponentImpl.this.saveSyncRepository.get());
+      TVGameMenuActivityMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.saveSyncProvider.get());
+      TVGameMenuActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
+      return instance;
+    }
+
+    @Override
+    public void a(TVGameMenuActivity instance) {
+      injectMainFragment(instance);
+    }
+  }
+
+  // Injects TVGameActivity. It receives the same base game members as GameActivity, but no
+  // SharedPreferences.
+  private final class MainSubcomponentImpl implements TVGameActivitySubcomponent {
+    private MainSubcomponentImpl(TvMainSubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * The nine BaseGameActivity members match GameActivity's one for one. Keep both lists in step
+     * when a base member is added.
+     */
+    private TVGameActivity injectMain(TVGameActivity instance) {
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, AppComponentImpl.this.supportFragmentInjector());
+      BaseActivityMembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
+      BaseGameActivityMembersInjector.injectSettingsManager(instance, AppComponentImpl.this.gameSettingsStore.get());
+      BaseGameActivityMembersInjector.injectStatesManager(instance, AppComponentImpl.this.saveSyncRepository.get());
+      BaseGameActivityMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.saveSyncProvider.get());
+      BaseGameActivityMembersInjector.injectSavesManager(instance, AppComponentImpl.this.gamesStore.get());
+      BaseGameActivityMembersInjector.injectCoreVariablesManager(instance, AppComponentImpl.this.libraryProvider.get());
+      BaseGameActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
+      BaseGameActivityMembersInjector.injectGameLoader(instance, AppComponentImpl.this.coreUpdateProvider.get());
+      BaseGameActivityMembersInjector.injectGameStatePreferences(instance, AppComponentImpl.this.gameStateProvider.get());
+      BaseGameActivityMembersInjector.injectControllerManager(instance, AppComponentImpl.this.retroCoreProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(TVGameActivity instance) {
+      injectMain(instance);
+    }
+  }
+
+  // Builds the TVGameActivity subcomponent. b() throws IllegalStateException until c() stores it.
+  private final class TvMainSubcomponentBuilder extends TVGameActivitySubcomponent.Builder {
+    private TVGameActivity fragment;
+
+    @Override
+    public TVGameActivitySubcomponent b() {
+      if (fragment == null) {
+        throw new IllegalStateException(TVGameActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MainSubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(TVGameActivity fragment) {
+      this.fragment = t9.e_2.a(fragment);
+    }
+  }
+
+  // Builds the TVMainActivity subcomponent. The field named fragment holds the TVMainActivity, and
+  // initialize of the built subcomponent reads it.
+  private final class TvFragmentsSubcomponentBuilder extends TVMainActivitySubcomponent.Builder {
+    private TVMainActivity fragment;
+
+    @Override
+    public TVMainActivitySubcomponent b() {
+      if (fragment == null) {
+        throw new IllegalStateException(TVMainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TvFragmentsSubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(TVMainActivity fragment) {
+      this.fragment = t9.e_2.a(fragment);
+    }
+  }
+
+  // Per-TVMainActivity graph. It holds builders for the four TV browsing fragments and one
+  // GameInteractor bound to this activity.
+  private final class TvFragmentsSubcomponentImpl implements TVMainActivitySubcomponent {
+    private da.a_2<TVHomeFragmentSubcomponent.Builder> tvHomeBuilderProvider;
+
+    private da.a_2<TVGamesFragmentSubcomponent.Builder> tvGamesBuilderProvider;
+
+    private da.a_2<TVSearchFragmentSubcomponent.Builder> tvSearchBuilderProvider;
+
+    private da.a_2<TVFavoritesFragmentSubcomponent.Builder> tvFavoritesBuilderProvider;
+
+    private da.a_2<TVMainActivity> tvMainActivityRef;
+
+    private da.a_2<GameInteractor> tvHelperProvider;
+
+    private TvFragmentsSubcomponentImpl(TvFragmentsSubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    /**
+     * Both fragment injectors of TVMainActivity read tvFragmentClassMap, so the TV home, games,
+     * search and favorites fragments resolve here.
+     */
+    private r9.e_2<androidx.fragment.app.Fragment> supportFragmentInjectorMap2() {
+      return r9.f_2.a(tvFragmentClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
+    }
+
+    private r9.e_2<Fragment> fragmentInjectorMap3() {
+      return r9.f_2.a(tvFragmentClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
+    }
+
+    private Map<Class<?>, da.a_2<r9.b_2.b_3<?>>> tvFragmentClassMap() {
+      // 17 = the thirteen activity entries plus the four TV fragments.
+      return m5.i_2.<Class<?>, da.a_2<r9.b_2.b_3<?>>>a(17).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(TVHomeFragment.class, tvHomeBuilderProvider).c(TVGamesFragment.class, tvGamesBuilderProvider).c(TVSearchFragment.class, tvSearchBuilderProvider).c(TVFavoritesFragment.class, tvFavoritesBuilderProvider).a();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final TvFragmentsSubcomponentBuilder builder) {
+      this.tvHomeBuilderProvider = new da.a_2<TVHomeFragmentSubcomponent.Builder>() {
+        @Override
+        public TVHomeFragmentSubcomponent.Builder get() {
+          return new TvHomeSubcomponentBuilder();
+        }
+      };
+      this.tvGamesBuilderProvider = new da.a_2<TVGamesFragmentSubcomponent.Builder>() {
+        @Override
+        public TVGamesFragmentSubcomponent.Builder get() {
+          return new TvGamesSubcomponentBuilder();
+        }
+      };
+      this.tvSearchBuilderProvider = new da.a_2<TVSearchFragmentSubcomponent.Builder>() {
+        @Override
+        public TVSearchFragmentSubcomponent.Builder get() {
+          return new TvSearchSubcomponentBuilder();
+        }
+      };
+      this.tvFavoritesBuilderProvider = new da.a_2<TVFavoritesFragmentSubcomponent.Builder>() {
+        @Override
+        public TVFavoritesFragmentSubcomponent.Builder get() {
+          return new TvFavoritesSubcomponentBuilder();
+        }
+      };
+      // The activity must be stored before TVGameInteractorFactory on the next line uses it.
+      this.tvMainActivityRef = t9.d_2.a(builder.fragment);
+      // Same inputs as the main-activity GameInteractor, except that the activity is this
+      // TVMainActivity.
+      this.tvHelperProvider = t9.b_2.b(TVGameInteractorFactory.create(tvMainActivityRef, AppComponentImpl.this.retrogradeDatabaseProvider, AppComponentImpl.this.coreManagerProvider, AppComponentImpl.this.tvFragmentsSubcomponentBuilder));
+    }
+
+    /**
+     * TVMainActivity receives its two fragment injectors and the GameRepository.
+     */
+    private TVMainActivity injectTvMainActivity(TVMainActivity instance) {
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorMap2());
+      BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorMap3());
+      TVMainActivityMembersInjector.injectGameRepository(instance, AppComponentImpl.this.retroGameProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(TVMainActivity instance) {
+      injectTvMainActivity(instance);
+    }
+
+    private final class TvHomeSubcomponentBuilder extends TVHomeFragmentSubcomponent.Builder {
+      private TVHomeFragment fragment;
+
+      @Override
+      public TVHomeFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(TVHomeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TvHomeSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(TVHomeFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class TvHomeSubcomponentImpl implements TVHomeFragmentSubcomponent {
+      private TvHomeSubcomponentImpl(TvHomeSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * Only the TV home fragment also receives the SaveSyncManager. The other three TV fragments
+       * take just the database, the GameInteractor and FavoritesStore.
+       */
+      private TVHomeFragment injectTvHome(TVHomeFragment instance) {
+        TVHomeFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
+        TVHomeFragmentMembersInjector.injectGameInteractor(instance, tvHelperProvider.get());
+        TVHomeFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
+        TVHomeFragmentMembersInjector.injectSaveSyncManager(instance, (SaveSyncManager) AppComponentImpl.this.savePersistenceProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void a(TVHomeFragment instance) {
+        injectTvHome(instance);
+      }
+    }
+
+    private final class TvGamesSubcomponentBuilder extends TVGamesFragmentSubcomponent.Builder {
+      private TVGamesFragment fragment;
+
+      @Override
+      public TVGamesFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(TVGamesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TvGamesSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(TVGamesFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class TvGamesSubcomponentImpl implements TVGamesFragmentSubcomponent {
+      private TvGamesSubcomponentImpl(TvGamesSubcomponentBuilder builder) {
+
+      }
+
+      private TVGamesFragment injectTvGames(TVGamesFragment instance) {
+        TVGamesFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
+        TVGamesFragmentMembersInjector.injectGameInteractor(instance, tvHelperProvider.get());
+        TVGamesFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
+        return instance;
+      }
+
+      @Override
+      public void a(TVGamesFragment instance) {
+        injectTvGames(instance);
+      }
+    }
+
+    private final class TvSearchSubcomponentBuilder extends TVSearchFragmentSubcomponent.Builder {
+      private TVSearchFragment fragment;
+
+      @Override
+      public TVSearchFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(TVSearchFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TvSearchSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(TVSearchFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class TvSearchSubcomponentImpl implements TVSearchFragmentSubcomponent {
+      private TvSearchSubcomponentImpl(TvSearchSubcomponentBuilder builder) {
+
+      }
+
+      private TVSearchFragment injectTvSearch(TVSearchFragment instance) {
+        TVSearchFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
+        TVSearchFragmentMembersInjector.injectGameInteractor(instance, tvHelperProvider.get());
+        TVSearchFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
+        return instance;
+      }
+
+      @Override
+      public void a(TVSearchFragment instance) {
+        injectTvSearch(instance);
+      }
+    }
+
+    private final class TvFavoritesSubcomponentBuilder extends TVFavoritesFragmentSubcomponent.Builder {
+      private TVFavoritesFragment fragment;
+
+      @Override
+      public TVFavoritesFragmentSubcomponent b() {
+        if (fragment == null) {
+          throw new IllegalStateException(TVFavoritesFragment.class.getCanonicalName() + " must be set");
+        }
+        return new TvFavoritesSubcomponentImpl(this);
+      }
+
+      @Override
+      public void c(TVFavoritesFragment fragment) {
+        this.fragment = t9.e_2.a(fragment);
+      }
+    }
+
+    private final class TvFavoritesSubcomponentImpl implements TVFavoritesFragmentSubcomponent {
+      private TvFavoritesSubcomponentImpl(TvFavoritesSubcomponentBuilder builder) {
+
+      }
+
+      private TVFavoritesFragment injectTvFavorites(TVFavoritesFragment instance) {
+        TVFavoritesFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
+        TVFavoritesFragmentMembersInjector.injectGameInteractor(instance, tvHelperProvider.get());
+        TVFavoritesFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
+        return instance;
+      }
+
+      @Override
+      public void a(TVFavoritesFragment instance) {
+        injectTvFavorites(instance);
+      }
+    }
+  }
+
+  // Builds the GameActivity subcomponent. b() throws IllegalStateException until c() stores it.
+  private final class GameActivitySubcomponentBuilder extends GameActivitySubcomponent.Builder {
+    private GameActivity activity;
+
+    @Override
+    public GameActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(GameActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameActivitySubcomponentImpl2(this);
+    }
+
+    @Override
+    public void c(GameActivity activity) {
+      this.activity = t9.e_2.a(activity);
+    }
+  }
+
+  private final class GameActivitySubcomponentImpl2 implements GameActivitySubcomponent {
+    private GameActivitySubcomponentImpl2(GameActivitySubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * GameActivity receives the application-level fragment injectors and the nine base game
+     * members, then SharedPreferences last.
+     */
+    private GameActivity injectGameActivity(GameActivity instance) {
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
+      BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
+      BaseGameActivityMembersInjector.injectSettingsManager(instance, AppComponentImpl.this.gameSettingsStore.get());
+      BaseGameActivityMembersInjector.injectStatesManager(instance, AppComponentImpl.this.saveSyncRepository.get());
+      BaseGameActivityMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.saveSyncProvider.get());
+      BaseGameActivityMembersInjector.injectSavesManager(instance, AppComponentImpl.this.gamesStore.get());
+      BaseGameActivityMembersInjector.injectCoreVariablesManager(instance, AppComponentImpl.this.libraryProvider.get());
+      BaseGameActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
+      BaseGameActivityMembersInjector.injectGameLoader(instance, AppComponentImpl.this.coreUpdateProvider.get());
+      BaseGameActivityMembersInjector.injectGameStatePreferences(instance, AppComponentImpl.this.gameStateProvider.get());
+      BaseGameActivityMembersInjector.injectControllerManager(instance, AppComponentImpl.this.retroCoreProvider.get());
+      // Unlike every other member here, this passes the provider field through t9.b_2.a instead of
+      // calling get().
+      GameActivityMembersInjector.injectSharedPreferences(instance, t9.b_2.a(AppComponentImpl.this.sharedPreferences));
+      return instance;
+    }
+
+    @Override
+    public void a(GameActivity instance) {
+      injectGameActivity(instance);
+    }
+  }
+
+  // Builds the GamePadBindingActivity subcomponent. b() throws IllegalStateException until c()
+  // stores it.
+  private final class GamePadBindingSubcomponentBuilder extends GamePadBindingActivitySubcomponent.Builder {
+    private GamePadBindingActivity activity;
+
+    @Override
+    public GamePadBindingActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(GamePadBindingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GamePadBindingSubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(GamePadBindingActivity activity) {
+      this.activity = t9.e_2.a(activity);
+    }
+  }
+
+  private final class GamePadBindingSubcomponentImpl implements GamePadBindingActivitySubcomponent {
+    private GamePadBindingSubcomponentImpl(GamePadBindingSubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * Same members as TVGamePadBindingActivity: the application-level fragment injectors and the
+     * InputDeviceManager.
+     */
+    private GamePadBindingActivity injectGamePadBinding(GamePadBindingActivity instance) {
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
+      BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
+      GamePadBindingActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
+      return instance;
+    }
+
+    @Override
+    public void a(GamePadBindingActivity instance) {
+      injectGamePadBinding(instance);
+    }
+  }
+
+  // Builds the ExternalGameLauncherActivity subcomponent. b() throws IllegalStateException until
+  // c() stores it.
+  private final class ExternalGameLauncherSubcomponentBuilder extends ExternalGameLauncherActivitySubcomponent.Builder {
+    private ExternalGameLauncherActivity activity;
+
+    @Override
+    public ExternalGameLauncherActivitySubcomponent b() {
+      if (activity == null) {
+        throw new IllegalStateException(ExternalGameLauncherActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ExternalGameLauncherSubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(ExternalGameLauncherActivity activity) {
+      this.activity = t9.e_2.a(activity);
+    }
+  }
+
+  private final class ExternalGameLauncherSubcomponentImpl implements ExternalGameLauncherActivitySubcomponent {
+    private ExternalGameLauncherSubcomponentImpl(ExternalGameLauncherSubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * Receives the database, the GameRepository, the CoreSelectionPreferences and the GameLauncher
+     * built from those preferences. The launcher and this activity therefore read the same
+     * preferences object provider.
+     */
+    private ExternalGameLauncherActivity injectExternalGameLauncher(
+        ExternalGameLauncherActivity instance) {
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
+      BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
+      ExternalGameLauncherActivityMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
+      ExternalGameLauncherActivityMembersInjector.injectGameRepository(instance, AppComponentImpl.this.retroGameProvider.get());
+      ExternalGameLauncherActivityMembersInjector.injectCoreSelectionPreferences(instance, cacheCleanerWorkSubcomponentBuilder.get());
+      ExternalGameLauncherActivityMembersInjector.injectGameLauncher(instance, AppComponentImpl.this.tvFragmentsSubcomponentBuilder.get());
+      return instance;
+    }
+
+    @Override
+    public void a(ExternalGameLauncherActivity instance) {
+      injectExternalGameLauncher(instance);
+    }
+  }
+
+  // Builds the StorageFrameworkPickerLauncher subcomponent. b() throws IllegalStateException until
+  // c() stores it.
+  private final class StorageFrameworkPickerSubcomponentBuilder extends StorageFrameworkPickerLauncherSubcomponent.Builder {
+    private StorageFrameworkPickerLauncher launcher;
+
+    @Override
+    public StorageFrameworkPickerLauncherSubcomponent b() {
+      if (launcher == null) {
+        throw new IllegalStateException(StorageFrameworkPickerLauncher.class.getCanonicalName() + " must be set");
+      }
+      return new StorageFrameworkPickerSubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(StorageFrameworkPickerLauncher launcher) {
+      this.launcher = t9.e_2.a(launcher);
+    }
+  }
+
+  private final class StorageFrameworkPickerSubcomponentImpl implements StorageFrameworkPickerLauncherSubcomponent {
+    private StorageFrameworkPickerSubcomponentImpl(StorageFrameworkPickerSubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * The picker receives only the DirectoriesManager beyond the application-level fragment
+     * injectors.
+     */
+    private StorageFrameworkPickerLauncher injectStorageFrameworkPicker(
+        StorageFrameworkPickerLauncher instance) {
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
+      BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
+      StorageFrameworkPickerLauncherMembersInjector.injectDirectoriesManager(instance, AppComponentImpl.this.storageFrameworkProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(StorageFrameworkPickerLauncher instance) {
+      injectStorageFrameworkPicker(instance);
+    }
+  }
+
+  // b() throws IllegalStateException until c() stores a CacheCleanerWork.
+  private final class CacheCleanerWorkSubcomponentBuilder extends CacheCleanerWork.WorkSubcomponent.Builder {
+    private CacheCleanerWork work;
+
+    @Override
+    public CacheCleanerWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(CacheCleanerWork.class.getCanonicalName() + " must be set");
+      }
+      return new CacheCleanerWorkSubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(CacheCleanerWork work) {
+      this.work = t9.e_2.a(work);
+    }
+  }
+
+  private final class CacheCleanerWorkSubcomponentImpl implements CacheCleanerWork.WorkSubcomponent {
+    private CacheCleanerWorkSubcomponentImpl(CacheCleanerWorkSubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * CacheCleanerWork receives only the SettingsManager.
+     */
+    private CacheCleanerWork injectCacheCleanerWork(CacheCleanerWork instance) {
+      CacheCleanerWorkMembersInjector.injectSettingsManager(instance, AppComponentImpl.this.gameSettingsStore.get());
+      return instance;
+    }
+
+    @Override
+    public void a(CacheCleanerWork instance) {
+      injectCacheCleanerWork(instance);
+    }
+  }
+
+  // b() throws IllegalStateException until c() stores a CoreUpdateWork.
+  private final class CoreUpdateWorkSubcomponentBuilder extends CoreUpdateWork.WorkSubcomponent.Builder {
+    private CoreUpdateWork work;
+
+    @Override
+    public CoreUpdateWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(CoreUpdateWork.class.getCanonicalName() + " must be set");
+      }
+      return new CoreUpdateWorkSubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(CoreUpdateWork work) {
+      this.work = t9.e_2.a(work);
+    }
+  }
+
+  private final class CoreUpdateWorkSubcomponentImpl implements CoreUpdateWork.WorkSubcomponent {
+    private CoreUpdateWorkSubcomponentImpl(CoreUpdateWorkSubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * Receives the database, the CoreUpdater and the CoreSelectionPreferences.
+     */
+    private CoreUpdateWork injectCoreUpdateWork(CoreUpdateWork instance) {
+      CoreUpdateWorkMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
+      CoreUpdateWorkMembersInjector.injectCoreUpdater(instance, AppComponentImpl.this.saveSyncPersistence.get());
+      CoreUpdateWorkMembersInjector.injectCoreSelectionPreferences(instance, cacheCleanerWorkSubcomponentBuilder.get());
+      return instance;
+    }
+
+    @Override
+    public void a(CoreUpdateWork instance) {
+      injectCoreUpdateWork(instance);
+    }
+  }
+
+  // b() throws IllegalStateException until c() stores a ChannelUpdateWork.
+  private final class ChannelUpdateWorkSubcomponentBuilder extends ChannelUpdateWork.WorkSubcomponent.Builder {
+    private ChannelUpdateWork work;
+
+    @Override
+    public ChannelUpdateWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(ChannelUpdateWork.class.getCanonicalName() + " must be set");
+      }
+      return new ChannelUpdateWorkSubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(ChannelUpdateWork work) {
+      this.work = t9.e_2.a(work);
+    }
+  }
+
+  private final class ChannelUpdateWorkSubcomponentImpl implements ChannelUpdateWork.WorkSubcomponent {
+    private ChannelUpdateWorkSubcomponentImpl(ChannelUpdateWorkSubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * ChannelUpdateWork receives only the ChannelHandler.
+     */
+    private ChannelUpdateWork injectChannelUpdateWork(ChannelUpdateWork instance) {
+      ChannelUpdateWorkMembersInjector.injectChannelHandler(instance, AppComponentImpl.this.remoteStorageProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(ChannelUpdateWork instance) {
+      injectChannelUpdateWork(instance);
+    }
+  }
+
+  // b() throws IllegalStateException until c() stores a SaveSyncWork.
+  private final class SaveSyncWorkSubcomponentBuilder extends SaveSyncWork.WorkSubcomponent.Builder {
+    private SaveSyncWork work;
+
+    @Override
+    public SaveSyncWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(SaveSyncWork.class.getCanonicalName() + " must be set");
+      }
+      return new SaveSyncWorkSubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(SaveSyncWork work) {
+      this.work = t9.e_2.a(work);
+    }
+  }
+
+  private final class SaveSyncWorkSubcomponentImpl implements SaveSyncWork.WorkSubcomponent {
+    private SaveSyncWorkSubcomponentImpl(SaveSyncWorkSubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * Receives the SaveSyncManager, cast from SaveSyncManagerImpl, and the SettingsManager.
+     */
+    private SaveSyncWork injectSaveSyncWork(SaveSyncWork instance) {
+      SaveSyncWorkMembersInjector.injectSaveSyncManager(instance, (SaveSyncManager) AppComponentImpl.this.savePersistenceProvider.get());
+      SaveSyncWorkMembersInjector.injectSettingsManager(instance, AppComponentImpl.this.gameSettingsStore.get());
+      return instance;
+    }
+
+    @Override
+    public void a(SaveSyncWork instance) {
+      injectSaveSyncWork(instance);
+    }
+  }
+
+  // b() throws IllegalStateException until c() stores a LibraryIndexWork.
+  private final class LibraryIndexWorkSubcomponentBuilder extends LibraryIndexWork.WorkSubcomponent.Builder {
+    private LibraryIndexWork work;
+
+    @Override
+    public LibraryIndexWork.WorkSubcomponent b() {
+      if (work == null) {
+        throw new IllegalStateException(LibraryIndexWork.class.getCanonicalName() + " must be set");
+      }
+      return new LibraryIndexWorkSubcomponentImpl(this);
+    }
+
+    @Override
+    public void c(LibraryIndexWork work) {
+      this.work = t9.e_2.a(work);
+    }
+  }
+
+  private final class LibraryIndexWorkSubcomponentImpl implements LibraryIndexWork.WorkSubcomponent {
+    private LibraryIndexWorkSubcomponentImpl(LibraryIndexWorkSubcomponentBuilder builder) {
+
+    }
+
+    /**
+     * LibraryIndexWork receives only the GameLibrary.
+     */
+    private LibraryIndexWork injectLibraryIndexWork(LibraryIndexWork instance) {
+      LibraryIndexWorkMembersInjector.injectGameLibrary(instance, AppComponentImpl.this.libraryIndexProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void a(LibraryIndexWork instance) {
+      injectLibraryIndexWork(instance);
+    }
+  }
+}
