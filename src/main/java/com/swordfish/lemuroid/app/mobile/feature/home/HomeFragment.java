@@ -1,0 +1,22 @@
+package com.swordfish.lemuroid.app.mobile.feature.home;
+
+import android.app.Fragment;
+
+import com.swordfish.lemuroid.lib.library.db.RetrogradeDatabase;
+
+import favoritesdata.FavoritesStore;
+
+import interactor.GameInteractor;
+
+import settings.SettingsInteractor;
+
+/** A fragment; its activity's injector hands it its members when it attaches. */
+public class HomeFragment extends Fragment {
+  public RetrogradeDatabase retrogradeDatabase;
+
+  public GameInteractor gameInteractor;
+
+  public FavoritesStore favoritesStore;
+
+  public SettingsInteractor settingsInteractor;
+}

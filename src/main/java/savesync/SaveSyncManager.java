@@ -1,0 +1,5 @@
+package savesync;
+
+/** Syncs game saves with a remote store. */
+public interface SaveSyncManager {
+}

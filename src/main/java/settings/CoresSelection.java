@@ -1,0 +1,7 @@
+package settings;
+
+/** The core selection settings' data. */
+public class CoresSelection {
+  public CoresSelection() {
+  }
+}

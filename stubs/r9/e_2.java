@@ -1,0 +1,36 @@
+// Stand-in for the shrunk dispatching injector of dagger's Android support.
+package r9;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Injects an instance through the injector builder bound to its class. */
+public final class e_2<T> implements b_2<T> {
+  private final Map<String, da.a_2<? extends b_2.b_3<?>>> builders = new LinkedHashMap<>();
+
+  e_2(Map<? extends Class<?>, ? extends da.a_2<? extends b_2.b_3<?>>> byClass,
+      Map<String, ? extends da.a_2<? extends b_2.b_3<?>>> byName,
+      Map<? extends Class<?>, ? extends da.a_2<? extends b_2.b_3<?>>> byClass2,
+      Map<String, ? extends da.a_2<? extends b_2.b_3<?>>> byName2) {
+    for (Map.Entry<? extends Class<?>, ? extends da.a_2<? extends b_2.b_3<?>>> entry : byClass.entrySet()) {
+      builders.put(entry.getKey().getName(), entry.getValue());
+    }
+    builders.putAll(byName);
+    for (Map.Entry<? extends Class<?>, ? extends da.a_2<? extends b_2.b_3<?>>> entry : byClass2.entrySet()) {
+      builders.put(entry.getKey().getName(), entry.getValue());
+    }
+    builders.putAll(byName2);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public void a(T instance) {
+    da.a_2<? extends b_2.b_3<?>> provider = builders.get(instance.getClass().getName());
+    if (provider == null) {
+      throw new IllegalArgumentException("No injector bound for " + instance.getClass().getName());
+    }
+    b_2.b_3<T> builder = (b_2.b_3<T>) provider.get();
+    builder.c(instance);
+    builder.b().a(instance);
+  }
+}
