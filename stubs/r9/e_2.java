@@ -12,14 +12,16 @@ public final class e_2<T> implements b_2<T> {
       Map<String, ? extends da.a_2<? extends b_2.b_3<?>>> byName,
       Map<? extends Class<?>, ? extends da.a_2<? extends b_2.b_3<?>>> byClass2,
       Map<String, ? extends da.a_2<? extends b_2.b_3<?>>> byName2) {
+    putByName(byClass);
+    builders.putAll(byName);
+    putByName(byClass2);
+    builders.putAll(byName2);
+  }
+
+  private void putByName(Map<? extends Class<?>, ? extends da.a_2<? extends b_2.b_3<?>>> byClass) {
     for (Map.Entry<? extends Class<?>, ? extends da.a_2<? extends b_2.b_3<?>>> entry : byClass.entrySet()) {
       builders.put(entry.getKey().getName(), entry.getValue());
     }
-    builders.putAll(byName);
-    for (Map.Entry<? extends Class<?>, ? extends da.a_2<? extends b_2.b_3<?>>> entry : byClass2.entrySet()) {
-      builders.put(entry.getKey().getName(), entry.getValue());
-    }
-    builders.putAll(byName2);
   }
 
   @Override
