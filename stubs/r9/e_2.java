@@ -4,22 +4,24 @@ package r9;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 /** Injects an instance through the injector builder bound to its class. */
 public final class e_2<T> implements b_2<T> {
-  private final Map<String, da.a_2<? extends b_2.b_3<?>>> builders = new LinkedHashMap<>();
+  private final Map<String, Provider<? extends b_2.b_3<?>>> builders = new LinkedHashMap<>();
 
-  e_2(Map<? extends Class<?>, ? extends da.a_2<? extends b_2.b_3<?>>> byClass,
-      Map<String, ? extends da.a_2<? extends b_2.b_3<?>>> byName,
-      Map<? extends Class<?>, ? extends da.a_2<? extends b_2.b_3<?>>> byClass2,
-      Map<String, ? extends da.a_2<? extends b_2.b_3<?>>> byName2) {
+  e_2(Map<? extends Class<?>, ? extends Provider<? extends b_2.b_3<?>>> byClass,
+      Map<String, ? extends Provider<? extends b_2.b_3<?>>> byName,
+      Map<? extends Class<?>, ? extends Provider<? extends b_2.b_3<?>>> byClass2,
+      Map<String, ? extends Provider<? extends b_2.b_3<?>>> byName2) {
     putByName(byClass);
     builders.putAll(byName);
     putByName(byClass2);
     builders.putAll(byName2);
   }
 
-  private void putByName(Map<? extends Class<?>, ? extends da.a_2<? extends b_2.b_3<?>>> byClass) {
-    for (Map.Entry<? extends Class<?>, ? extends da.a_2<? extends b_2.b_3<?>>> entry : byClass.entrySet()) {
+  private void putByName(Map<? extends Class<?>, ? extends Provider<? extends b_2.b_3<?>>> byClass) {
+    for (Map.Entry<? extends Class<?>, ? extends Provider<? extends b_2.b_3<?>>> entry : byClass.entrySet()) {
       builders.put(entry.getKey().getName(), entry.getValue());
     }
   }
@@ -27,7 +29,7 @@ public final class e_2<T> implements b_2<T> {
   @Override
   @SuppressWarnings("unchecked")
   public void a(T instance) {
-    da.a_2<? extends b_2.b_3<?>> provider = builders.get(instance.getClass().getName());
+    Provider<? extends b_2.b_3<?>> provider = builders.get(instance.getClass().getName());
     if (provider == null) {
       throw new IllegalArgumentException("No injector bound for " + instance.getClass().getName());
     }

@@ -8,13 +8,15 @@ import game.GameLauncher;
 
 import interactor.GameInteractor;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new GameInteractor for one activity. */
 public final class TVGameInteractorFactory {
   private TVGameInteractorFactory() {
   }
 
-  public static da.a_2<GameInteractor> create(final da.a_2<TVMainActivity> tVMainActivityProvider, final da.a_2<RetrogradeDatabase> retrogradeDatabaseProvider, final da.a_2<CoreManager> coreManagerProvider, final da.a_2<GameLauncher> gameLauncherProvider) {
-    return new da.a_2<GameInteractor>() {
+  public static Provider<GameInteractor> create(final Provider<TVMainActivity> tVMainActivityProvider, final Provider<RetrogradeDatabase> retrogradeDatabaseProvider, final Provider<CoreManager> coreManagerProvider, final Provider<GameLauncher> gameLauncherProvider) {
+    return new Provider<GameInteractor>() {
       @Override
       public GameInteractor get() {
         return new GameInteractor(tVMainActivityProvider.get(), retrogradeDatabaseProvider.get(), coreManagerProvider.get(), gameLauncherProvider.get());

@@ -64,6 +64,11 @@ import coresmanager.CoreSelectionPreferences;
 import coresmanager.CoreUpdater;
 import coresmanager.CoreVariablesManager;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SetFactory;
+
 import favoritesdata.FavoritesStore;
 
 import favoriteslist.FavoritesFragmentMembersInjector;
@@ -112,6 +117,8 @@ import mainfragments.SettingsFragmentSubcomponent;
 import metadata.GameMetadataProvider;
 
 import metadatadb.MetadataDatabase;
+
+import okhttp3.OkHttpClient;
 
 import saves.SavesManager;
 import saves.SavesStatesCoordinator;
@@ -195,11 +202,13 @@ import work.LibraryIndexWorkMembersInjector;
 import java.util.Map;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 /**
  * Root of the injection graph. Instances come only from Builder, which refuses to build without a
  * LemuroidApplication. Each field's declared type is what it supplies, whatever the field is
  * called; the notes on the fields say what each one holds and who receives it. Factories that take
- * the application get it through a raw da.a_2 cast, which is why unchecked and rawtypes warnings
+ * the application get it through a raw Provider cast, which is why unchecked and rawtypes warnings
  * are suppressed for the whole class.
  */
 @SuppressWarnings({
@@ -210,157 +219,157 @@ public final class AppComponentImpl implements AppComponent {
   // Supplies the InputDeviceManager, built from the application and sharedPreferences. It is
   // handed to ControllerManager, both game activities, the gamepad screens, the game menu core
   // options fragment and the TV game menu and settings screens.
-  private da.a_2<InputDeviceManager> settingsStore;
+  private Provider<InputDeviceManager> settingsStore;
 
   // Supplies the SettingsManager, built from the application and sharedPreferences. GameActivity,
   // TVGameActivity, ControllerManager, CacheCleanerWork and SaveSyncWork receive it.
-  private da.a_2<SettingsManager> gameSettingsStore;
+  private Provider<SettingsManager> gameSettingsStore;
 
   // Supplies BiosPreferences, built from the BiosManager in sharedCoreOptionsProvider. That field
   // must be assigned first in initialize.
-  private da.a_2<BiosPreferences> biosStore;
+  private Provider<BiosPreferences> biosStore;
 
   // Supplies CoresSelection. Its factory takes no inputs, so it has no ordering constraint in
   // initialize.
-  private da.a_2<CoresSelection> coreOptionsStore;
+  private Provider<CoresSelection> coreOptionsStore;
 
   // Supplies the DirectoriesManager. Save sync, BIOS, states, saves, the directory storage
   // provider, GameLoader and CoreUpdater are all built from it, so it is assigned right after the
   // application provider.
-  private da.a_2<DirectoriesManager> storageFrameworkProvider;
+  private Provider<DirectoriesManager> storageFrameworkProvider;
 
-  private da.a_2<ExternalGameLauncherActivitySubcomponent.Builder> externalGameLauncherBuilderProvider;
+  private Provider<ExternalGameLauncherActivitySubcomponent.Builder> externalGameLauncherBuilderProvider;
 
-  private da.a_2<GameActivitySubcomponent.Builder> gameActivityBuilderProvider;
+  private Provider<GameActivitySubcomponent.Builder> gameActivityBuilderProvider;
 
-  private da.a_2<GameMenuActivitySubcomponent.Builder> gameMenuActivityBuilderProvider;
+  private Provider<GameMenuActivitySubcomponent.Builder> gameMenuActivityBuilderProvider;
 
-  private da.a_2<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+  private Provider<MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
 
-  private da.a_2<StorageFrameworkPickerLauncherSubcomponent.Builder> storageFrameworkPickerBuilderProvider;
+  private Provider<StorageFrameworkPickerLauncherSubcomponent.Builder> storageFrameworkPickerBuilderProvider;
 
-  private da.a_2<GamePadBindingActivitySubcomponent.Builder> gamePadBindingBuilderProvider;
+  private Provider<GamePadBindingActivitySubcomponent.Builder> gamePadBindingBuilderProvider;
 
   // Builds subcomponents for TVMainActivity, keyed under that class in every injector map.
-  private da.a_2<TVMainActivitySubcomponent.Builder> tvFragmentsBuilderProvider;
+  private Provider<TVMainActivitySubcomponent.Builder> tvFragmentsBuilderProvider;
 
   // Builds subcomponents for TVGameActivity.
-  private da.a_2<TVGameActivitySubcomponent.Builder> tvMainBuilderProvider;
+  private Provider<TVGameActivitySubcomponent.Builder> tvMainBuilderProvider;
 
   // Builds subcomponents for TVGameMenuActivity.
-  private da.a_2<TVGameMenuActivitySubcomponent.Builder> mainBuilderProvider;
+  private Provider<TVGameMenuActivitySubcomponent.Builder> mainBuilderProvider;
 
   // Builds subcomponents for TVPickerActivity.
-  private da.a_2<TVPickerActivitySubcomponent.Builder> externalLaunchBuilderProvider;
+  private Provider<TVPickerActivitySubcomponent.Builder> externalLaunchBuilderProvider;
 
   // Builds subcomponents for TVLauncherActivity.
-  private da.a_2<TVLauncherActivitySubcomponent.Builder> gameMenuBuilderProvider;
+  private Provider<TVLauncherActivitySubcomponent.Builder> gameMenuBuilderProvider;
 
   // Builds subcomponents for TVGamePadBindingActivity.
-  private da.a_2<TVGamePadBindingActivitySubcomponent.Builder> gameMenuCoreOptionsBuilderProvider;
+  private Provider<TVGamePadBindingActivitySubcomponent.Builder> gameMenuCoreOptionsBuilderProvider;
 
   // Builds subcomponents for TVSettingsActivity.
-  private da.a_2<TVSettingsActivitySubcomponent.Builder> gameMenuFragmentsBuilderProvider;
+  private Provider<TVSettingsActivitySubcomponent.Builder> gameMenuFragmentsBuilderProvider;
 
   // Supplies the SavesStatesCoordinator, built from SavesManager and StatesManager. It is an input
   // to GameLoader, so it is assigned before coreUpdateProvider.
-  private da.a_2<SavesStatesCoordinator> gameCoreProvider;
+  private Provider<SavesStatesCoordinator> gameCoreProvider;
 
   // Supplies the ControllerManager, built from the application, SettingsManager and
   // InputDeviceManager. Both game activities receive it.
-  private da.a_2<ControllerManager> retroCoreProvider;
+  private Provider<ControllerManager> retroCoreProvider;
 
   // Supplies GameStatePreferences, built from sharedPreferences.
-  private da.a_2<GameStatePreferences> gameStateProvider;
+  private Provider<GameStatePreferences> gameStateProvider;
 
   // Supplies the ChannelHandler, built from the application, the database and the HTTP client.
   // Only ChannelUpdateWork receives it.
-  private da.a_2<ChannelHandler> remoteStorageProvider;
+  private Provider<ChannelHandler> remoteStorageProvider;
 
   // Supplies the GameLibrary. LibraryIndexWork receives it and GameLoader is built from it.
-  private da.a_2<GameLibrary> libraryIndexProvider;
+  private Provider<GameLibrary> libraryIndexProvider;
 
   // Supplies the StatesManager. The game activities, the TV game menu and the game menu save and
   // load fragments receive it.
-  private da.a_2<StatesManager> saveSyncRepository;
+  private Provider<StatesManager> saveSyncRepository;
 
   // Supplies the StatesPreviewManager. It goes to the same receivers as the StatesManager.
-  private da.a_2<StatesPreviewManager> saveSyncProvider;
+  private Provider<StatesPreviewManager> saveSyncProvider;
 
   // Supplies the SavesManager. It feeds SavesStatesCoordinator and GameLoader and is injected into
   // both game activities.
-  private da.a_2<SavesManager> gamesStore;
+  private Provider<SavesManager> gamesStore;
 
   // Supplies the CoreVariablesManager, built from sharedPreferences.
-  private da.a_2<CoreVariablesManager> libraryProvider;
+  private Provider<CoreVariablesManager> libraryProvider;
 
-  private da.a_2<FavoritesStore> favoritesStore;
+  private Provider<FavoritesStore> favoritesStore;
 
   // Supplies the CoreUpdater, built from DirectoriesManager and the HTTP client. Only
   // CoreUpdateWork receives it.
-  private da.a_2<CoreUpdater> saveSyncPersistence;
+  private Provider<CoreUpdater> saveSyncPersistence;
 
   // Supplies the BiosManager. BiosPreferences, GameLibrary and GameLoader are built from it.
-  private da.a_2<BiosManager> sharedCoreOptionsProvider;
+  private Provider<BiosManager> sharedCoreOptionsProvider;
 
   // Supplies CoreSelectionPreferences, built from sharedPreferences. GameLauncher is built from
   // it, and ExternalGameLauncherActivity and CoreUpdateWork receive it.
-  private da.a_2<CoreSelectionPreferences> cacheCleanerWorkSubcomponentBuilder;
+  private Provider<CoreSelectionPreferences> cacheCleanerWorkSubcomponentBuilder;
 
   // The five worker builder providers starting here are the values of workerInjectorMapProvider,
   // keyed by their work classes.
-  private da.a_2<LibraryIndexWork.WorkSubcomponent.Builder> libraryIndexWorkBuilderProvider;
+  private Provider<LibraryIndexWork.WorkSubcomponent.Builder> libraryIndexWorkBuilderProvider;
 
-  private da.a_2<SaveSyncWork.WorkSubcomponent.Builder> saveSyncWorkBuilderProvider;
+  private Provider<SaveSyncWork.WorkSubcomponent.Builder> saveSyncWorkBuilderProvider;
 
-  private da.a_2<ChannelUpdateWork.WorkSubcomponent.Builder> channelUpdateWorkBuilderProvider;
+  private Provider<ChannelUpdateWork.WorkSubcomponent.Builder> channelUpdateWorkBuilderProvider;
 
-  private da.a_2<CoreUpdateWork.WorkSubcomponent.Builder> coreUpdateWorkBuilderProvider;
+  private Provider<CoreUpdateWork.WorkSubcomponent.Builder> coreUpdateWorkBuilderProvider;
 
-  private da.a_2<CacheCleanerWork.WorkSubcomponent.Builder> cacheCleanerWorkBuilderProvider;
+  private Provider<CacheCleanerWork.WorkSubcomponent.Builder> cacheCleanerWorkBuilderProvider;
 
   // The application given to Builder.c. Every context-dependent factory below starts from it, so
   // it is the first of the object providers assigned in initialize.
-  private da.a_2<LemuroidApplication> applicationProvider;
+  private Provider<LemuroidApplication> applicationProvider;
 
-  private da.a_2<RetrogradeDatabase> retrogradeDatabaseProvider;
+  private Provider<RetrogradeDatabase> retrogradeDatabaseProvider;
 
-  private da.a_2<GameRepository> retroGameProvider;
+  private Provider<GameRepository> retroGameProvider;
 
   // Supplies the SaveSyncManagerImpl. Every receiver takes a SaveSyncManager, so each injection
   // casts the value to that type.
-  private da.a_2<SaveSyncManagerImpl> savePersistenceProvider;
+  private Provider<SaveSyncManagerImpl> savePersistenceProvider;
 
   // One HTTP client is shared by CoreManager, ChannelHandler and CoreUpdater. It must be assigned
   // before any of them.
-  private da.a_2<dc.u_2> httpClientProvider;
+  private Provider<OkHttpClient> httpClientProvider;
 
-  private da.a_2<CoreManager> coreManagerProvider;
+  private Provider<CoreManager> coreManagerProvider;
 
   // Base SharedPreferences. Six providers below are built from it, and GameActivity receives it
   // directly.
-  private da.a_2<SharedPreferences> sharedPreferences;
+  private Provider<SharedPreferences> sharedPreferences;
 
   // Supplies the GameLauncher, built from CoreSelectionPreferences and GameRepository. Both
   // main-activity game interactors and ExternalGameLauncherActivity use it.
-  private da.a_2<GameLauncher> tvFragmentsSubcomponentBuilder;
+  private Provider<GameLauncher> tvFragmentsSubcomponentBuilder;
 
   // The app and directory storage providers share one type. They differ only by the factory that
   // built them, and both go into storageProviders.
-  private da.a_2<StorageProvider> appStorageProvider;
+  private Provider<StorageProvider> appStorageProvider;
 
-  private da.a_2<StorageProvider> directoryStorageProvider;
+  private Provider<StorageProvider> directoryStorageProvider;
 
-  private da.a_2<Set<StorageProvider>> storageProviders;
+  private Provider<Set<StorageProvider>> storageProviders;
 
-  private da.a_2<StorageProviderRegistry> storageProviderRegistry;
+  private Provider<StorageProviderRegistry> storageProviderRegistry;
 
-  private da.a_2<MetadataDatabase> metadataDatabaseProvider;
+  private Provider<MetadataDatabase> metadataDatabaseProvider;
 
-  private da.a_2<GameMetadataProvider> metadataProvider;
+  private Provider<GameMetadataProvider> metadataProvider;
 
   // Supplies the GameLoader. It has eight inputs, so it is assigned near the end of initialize.
-  private da.a_2<GameLoader> coreUpdateProvider;
+  private Provider<GameLoader> coreUpdateProvider;
 
   // Private so that the only way in is builder(). All fields are assigned inside initialize before
   // any injector method can read them.
@@ -413,16 +422,16 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // Injector builders keyed by the class they inject
-  private Map<Class<?>, da.a_2<r9.b_2.b_3<?>>> activityInjectorMap() {
+  private Map<Class<?>, Provider<r9.b_2.b_3<?>>> activityInjectorMap() {
     // The 13 passed first matches the thirteen activity entries chained after it. When an activity
     // is added here, bump the count and also add the entry to the per-activity maps, which repeat
     // these thirteen entries.
-    return m5.i_2.<Class<?>, da.a_2<r9.b_2.b_3<?>>>a(13).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).a();
+    return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(13).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).a();
   }
 
   // Five key/value pairs: LibraryIndexWork, SaveSyncWork, ChannelUpdateWork, CoreUpdateWork and
   // CacheCleanerWork. A new worker must be added both here and to its own builder provider field.
-  private Map<Class<? extends ListenableWorker>, da.a_2<r9.b_2.b_3<? extends ListenableWorker>>> workerInjectorMapProvider() {
+  private Map<Class<? extends ListenableWorker>, Provider<r9.b_2.b_3<? extends ListenableWorker>>> workerInjectorMapProvider() {
     return m5.i_2.j(LibraryIndexWork.class, libraryIndexWorkBuilderProvider, SaveSyncWork.class, saveSyncWorkBuilderProvider, ChannelUpdateWork.class, channelUpdateWorkBuilderProvider, CoreUpdateWork.class, coreUpdateWorkBuilderProvider, CacheCleanerWork.class, cacheCleanerWorkBuilderProvider);
   }
 
@@ -430,109 +439,109 @@ public final class AppComponentImpl implements AppComponent {
   private void initialize(final Builder builder) {
     // The builder providers come first because they depend on nothing but this instance. Each
     // get() returns a new builder, so no builder is ever shared between two injections.
-    this.mainActivitySubcomponentBuilderProvider = new da.a_2<MainActivitySubcomponent.Builder>() {
+    this.mainActivitySubcomponentBuilderProvider = new Provider<MainActivitySubcomponent.Builder>() {
       @Override
       public MainActivitySubcomponent.Builder get() {
         return new MainActivitySubcomponentBuilder();
       }
     };
-    this.externalGameLauncherBuilderProvider = new da.a_2<ExternalGameLauncherActivitySubcomponent.Builder>() {
+    this.externalGameLauncherBuilderProvider = new Provider<ExternalGameLauncherActivitySubcomponent.Builder>() {
       @Override
       public ExternalGameLauncherActivitySubcomponent.Builder get() {
         return new ExternalGameLauncherSubcomponentBuilder();
       }
     };
-    this.gameActivityBuilderProvider = new da.a_2<GameActivitySubcomponent.Builder>() {
+    this.gameActivityBuilderProvider = new Provider<GameActivitySubcomponent.Builder>() {
       @Override
       public GameActivitySubcomponent.Builder get() {
         return new GameActivitySubcomponentBuilder();
       }
     };
-    this.gameMenuActivityBuilderProvider = new da.a_2<GameMenuActivitySubcomponent.Builder>() {
+    this.gameMenuActivityBuilderProvider = new Provider<GameMenuActivitySubcomponent.Builder>() {
       @Override
       public GameMenuActivitySubcomponent.Builder get() {
         return new GameMenuActivityBuilderImpl();
       }
     };
-    this.storageFrameworkPickerBuilderProvider = new da.a_2<StorageFrameworkPickerLauncherSubcomponent.Builder>() {
+    this.storageFrameworkPickerBuilderProvider = new Provider<StorageFrameworkPickerLauncherSubcomponent.Builder>() {
       @Override
       public StorageFrameworkPickerLauncherSubcomponent.Builder get() {
         return new StorageFrameworkPickerSubcomponentBuilder();
       }
     };
-    this.gamePadBindingBuilderProvider = new da.a_2<GamePadBindingActivitySubcomponent.Builder>() {
+    this.gamePadBindingBuilderProvider = new Provider<GamePadBindingActivitySubcomponent.Builder>() {
       @Override
       public GamePadBindingActivitySubcomponent.Builder get() {
         return new GamePadBindingSubcomponentBuilder();
       }
     };
-    this.tvFragmentsBuilderProvider = new da.a_2<TVMainActivitySubcomponent.Builder>() {
+    this.tvFragmentsBuilderProvider = new Provider<TVMainActivitySubcomponent.Builder>() {
       @Override
       public TVMainActivitySubcomponent.Builder get() {
         return new TvFragmentsSubcomponentBuilder();
       }
     };
-    this.tvMainBuilderProvider = new da.a_2<TVGameActivitySubcomponent.Builder>() {
+    this.tvMainBuilderProvider = new Provider<TVGameActivitySubcomponent.Builder>() {
       @Override
       public TVGameActivitySubcomponent.Builder get() {
         return new TvMainSubcomponentBuilder();
       }
     };
-    this.mainBuilderProvider = new da.a_2<TVGameMenuActivitySubcomponent.Builder>() {
+    this.mainBuilderProvider = new Provider<TVGameMenuActivitySubcomponent.Builder>() {
       @Override
       public TVGameMenuActivitySubcomponent.Builder get() {
         return new MainSubcomponentBuilder();
       }
     };
-    this.externalLaunchBuilderProvider = new da.a_2<TVPickerActivitySubcomponent.Builder>() {
+    this.externalLaunchBuilderProvider = new Provider<TVPickerActivitySubcomponent.Builder>() {
       @Override
       public TVPickerActivitySubcomponent.Builder get() {
         return new ExternalLaunchSubcomponentBuilder();
       }
     };
-    this.gameMenuBuilderProvider = new da.a_2<TVLauncherActivitySubcomponent.Builder>() {
+    this.gameMenuBuilderProvider = new Provider<TVLauncherActivitySubcomponent.Builder>() {
       @Override
       public TVLauncherActivitySubcomponent.Builder get() {
         return new GameMenuSubcomponentBuilder();
       }
     };
-    this.gameMenuCoreOptionsBuilderProvider = new da.a_2<TVGamePadBindingActivitySubcomponent.Builder>() {
+    this.gameMenuCoreOptionsBuilderProvider = new Provider<TVGamePadBindingActivitySubcomponent.Builder>() {
       @Override
       public TVGamePadBindingActivitySubcomponent.Builder get() {
         return new GameMenuCoreOptionsSubcomponentBuilder();
       }
     };
-    this.gameMenuFragmentsBuilderProvider = new da.a_2<TVSettingsActivitySubcomponent.Builder>() {
+    this.gameMenuFragmentsBuilderProvider = new Provider<TVSettingsActivitySubcomponent.Builder>() {
       @Override
       public TVSettingsActivitySubcomponent.Builder get() {
         return new GameMenuFragmentsSubcomponentBuilder();
       }
     };
-    this.libraryIndexWorkBuilderProvider = new da.a_2<LibraryIndexWork.WorkSubcomponent.Builder>() {
+    this.libraryIndexWorkBuilderProvider = new Provider<LibraryIndexWork.WorkSubcomponent.Builder>() {
       @Override
       public LibraryIndexWork.WorkSubcomponent.Builder get() {
         return new LibraryIndexWorkSubcomponentBuilder();
       }
     };
-    this.saveSyncWorkBuilderProvider = new da.a_2<SaveSyncWork.WorkSubcomponent.Builder>() {
+    this.saveSyncWorkBuilderProvider = new Provider<SaveSyncWork.WorkSubcomponent.Builder>() {
       @Override
       public SaveSyncWork.WorkSubcomponent.Builder get() {
         return new SaveSyncWorkSubcomponentBuilder();
       }
     };
-    this.channelUpdateWorkBuilderProvider = new da.a_2<ChannelUpdateWork.WorkSubcomponent.Builder>() {
+    this.channelUpdateWorkBuilderProvider = new Provider<ChannelUpdateWork.WorkSubcomponent.Builder>() {
       @Override
       public ChannelUpdateWork.WorkSubcomponent.Builder get() {
         return new ChannelUpdateWorkSubcomponentBuilder();
       }
     };
-    this.coreUpdateWorkBuilderProvider = new da.a_2<CoreUpdateWork.WorkSubcomponent.Builder>() {
+    this.coreUpdateWorkBuilderProvider = new Provider<CoreUpdateWork.WorkSubcomponent.Builder>() {
       @Override
       public CoreUpdateWork.WorkSubcomponent.Builder get() {
         return new CoreUpdateWorkSubcomponentBuilder();
       }
     };
-    this.cacheCleanerWorkBuilderProvider = new da.a_2<CacheCleanerWork.WorkSubcomponent.Builder>() {
+    this.cacheCleanerWorkBuilderProvider = new Provider<CacheCleanerWork.WorkSubcomponent.Builder>() {
       @Override
       public CacheCleanerWork.WorkSubcomponent.Builder get() {
         return new CacheCleanerWorkSubcomponentBuilder();
@@ -540,62 +549,62 @@ public final class AppComponentImpl implements AppComponent {
     };
     // From here on, every field is assigned only after the fields passed into its factory. Moving
     // a line above one of its inputs would hand that factory a field that is still null.
-    this.applicationProvider = t9.d_2.a(builder.application);
+    this.applicationProvider = InstanceFactory.create(builder.application);
     // The database is built from the application. It must precede GameRepository, GameLibrary,
     // GameLoader, ChannelHandler and both game interactors.
-    this.retrogradeDatabaseProvider = t9.b_2.b(RetrogradeDatabaseFactory.create(applicationProvider));
-    this.retroGameProvider = t9.b_2.b(GameRepositoryFactory.create(retrogradeDatabaseProvider));
+    this.retrogradeDatabaseProvider = DoubleCheck.provider(RetrogradeDatabaseFactory.create(applicationProvider));
+    this.retroGameProvider = DoubleCheck.provider(GameRepositoryFactory.create(retrogradeDatabaseProvider));
     // The raw cast bypasses generic checking. The compiler therefore does not verify that this
     // factory accepts the application provider; the same holds for every raw cast below.
-    this.storageFrameworkProvider = t9.b_2.b(DirectoriesManagerFactory.create((da.a_2) applicationProvider));
+    this.storageFrameworkProvider = DoubleCheck.provider(DirectoriesManagerFactory.create((Provider) applicationProvider));
     // SaveSyncManagerImpl needs DirectoriesManager, assigned on the line above.
-    this.savePersistenceProvider = t9.b_2.b(SaveSyncManagerFactory.create((da.a_2) applicationProvider, storageFrameworkProvider));
-    this.httpClientProvider = t9.b_2.b(HttpClientFactory.create());
+    this.savePersistenceProvider = DoubleCheck.provider(SaveSyncManagerFactory.create((Provider) applicationProvider, storageFrameworkProvider));
+    this.httpClientProvider = DoubleCheck.provider(HttpClientFactory.create());
     // CoreManager needs the HTTP client from the line above.
-    this.coreManagerProvider = t9.b_2.b(CoreManagerFactory.create((da.a_2) applicationProvider, httpClientProvider));
-    this.sharedPreferences = t9.b_2.b(SharedPreferencesFactory.create((da.a_2) applicationProvider));
+    this.coreManagerProvider = DoubleCheck.provider(CoreManagerFactory.create((Provider) applicationProvider, httpClientProvider));
+    this.sharedPreferences = DoubleCheck.provider(SharedPreferencesFactory.create((Provider) applicationProvider));
     // CoreSelectionPreferences needs sharedPreferences from the line above. GameLauncher on the
     // next line needs both it and GameRepository.
-    this.cacheCleanerWorkSubcomponentBuilder = t9.b_2.b(CoreSelectionPreferencesFactory.create(sharedPreferences));
-    this.tvFragmentsSubcomponentBuilder = t9.b_2.b(GameLauncherFactory.create(cacheCleanerWorkSubcomponentBuilder, retroGameProvider));
-    this.favoritesStore = t9.b_2.b(FavoritesStoreFactory.create((da.a_2) applicationProvider));
+    this.cacheCleanerWorkSubcomponentBuilder = DoubleCheck.provider(CoreSelectionPreferencesFactory.create(sharedPreferences));
+    this.tvFragmentsSubcomponentBuilder = DoubleCheck.provider(GameLauncherFactory.create(cacheCleanerWorkSubcomponentBuilder, retroGameProvider));
+    this.favoritesStore = DoubleCheck.provider(FavoritesStoreFactory.create((Provider) applicationProvider));
     // InputDeviceManager is built here. ControllerManager, assigned near the end, depends on it.
-    this.settingsStore = t9.b_2.b(InputDeviceManagerFactory.create((da.a_2) applicationProvider, sharedPreferences));
-    this.sharedCoreOptionsProvider = t9.b_2.b(BiosManagerFactory.create(storageFrameworkProvider));
+    this.settingsStore = DoubleCheck.provider(InputDeviceManagerFactory.create((Provider) applicationProvider, sharedPreferences));
+    this.sharedCoreOptionsProvider = DoubleCheck.provider(BiosManagerFactory.create(storageFrameworkProvider));
     // BiosPreferences wraps the BiosManager assigned on the line above.
-    this.biosStore = t9.b_2.b(BiosPreferencesFactory.create(sharedCoreOptionsProvider));
-    this.coreOptionsStore = t9.b_2.b(CoresSelectionFactory.create());
+    this.biosStore = DoubleCheck.provider(BiosPreferencesFactory.create(sharedCoreOptionsProvider));
+    this.coreOptionsStore = DoubleCheck.provider(CoresSelectionFactory.create());
     // SettingsManager must precede ControllerManager.
-    this.gameSettingsStore = t9.b_2.b(SettingsManagerFactory.create((da.a_2) applicationProvider, sharedPreferences));
-    this.saveSyncRepository = t9.b_2.b(StatesManagerFactory.create(storageFrameworkProvider));
-    this.saveSyncProvider = t9.b_2.b(StatesPreviewManagerFactory.create(storageFrameworkProvider));
-    this.gamesStore = t9.b_2.b(SavesManagerFactory.create(storageFrameworkProvider));
-    this.libraryProvider = t9.b_2.b(CoreVariablesManagerFactory.create(sharedPreferences));
-    this.appStorageProvider = t9.b_2.b(AppStorageProviderFactory.create((da.a_2) applicationProvider));
+    this.gameSettingsStore = DoubleCheck.provider(SettingsManagerFactory.create((Provider) applicationProvider, sharedPreferences));
+    this.saveSyncRepository = DoubleCheck.provider(StatesManagerFactory.create(storageFrameworkProvider));
+    this.saveSyncProvider = DoubleCheck.provider(StatesPreviewManagerFactory.create(storageFrameworkProvider));
+    this.gamesStore = DoubleCheck.provider(SavesManagerFactory.create(storageFrameworkProvider));
+    this.libraryProvider = DoubleCheck.provider(CoreVariablesManagerFactory.create(sharedPreferences));
+    this.appStorageProvider = DoubleCheck.provider(AppStorageProviderFactory.create((Provider) applicationProvider));
     // The directory storage provider needs both the application and DirectoriesManager.
-    this.directoryStorageProvider = t9.b_2.b(DirectoryStorageProviderFactory.create((da.a_2) applicationProvider, storageFrameworkProvider));
+    this.directoryStorageProvider = DoubleCheck.provider(DirectoryStorageProviderFactory.create((Provider) applicationProvider, storageFrameworkProvider));
     // Set made of both storage providers
-    this.storageProviders = t9.f_2.<StorageProvider>a(2, 0).a(appStorageProvider).a(directoryStorageProvider).b();
+    this.storageProviders = SetFactory.<StorageProvider>builder(2, 0).addProvider(appStorageProvider).addProvider(directoryStorageProvider).build();
     // The registry receives the two-element set built on the line above.
-    this.storageProviderRegistry = t9.b_2.b(StorageProviderRegistryFactory.create((da.a_2) applicationProvider, storageProviders));
-    this.metadataDatabaseProvider = t9.b_2.b(MetadataDatabaseFactory.create(applicationProvider));
+    this.storageProviderRegistry = DoubleCheck.provider(StorageProviderRegistryFactory.create((Provider) applicationProvider, storageProviders));
+    this.metadataDatabaseProvider = DoubleCheck.provider(MetadataDatabaseFactory.create(applicationProvider));
     // GameMetadataProvider reads the metadata database assigned on the line above.
-    this.metadataProvider = t9.b_2.b(GameMetadataProviderFactory.create(metadataDatabaseProvider));
+    this.metadataProvider = DoubleCheck.provider(GameMetadataProviderFactory.create(metadataDatabaseProvider));
     // GameLibrary needs the database, storage registry, metadata provider and BiosManager, all
     // assigned above.
-    this.libraryIndexProvider = t9.b_2.b(GameLibraryFactory.create(retrogradeDatabaseProvider, storageProviderRegistry, metadataProvider, sharedCoreOptionsProvider));
+    this.libraryIndexProvider = DoubleCheck.provider(GameLibraryFactory.create(retrogradeDatabaseProvider, storageProviderRegistry, metadataProvider, sharedCoreOptionsProvider));
     // The coordinator must exist before GameLoader on the next line, which takes it as an input.
-    this.gameCoreProvider = t9.b_2.b(SavesStatesCoordinatorFactory.create(gamesStore, saveSyncRepository));
+    this.gameCoreProvider = DoubleCheck.provider(SavesStatesCoordinatorFactory.create(gamesStore, saveSyncRepository));
     // GameLoader's eight inputs are GameLibrary, StatesManager, SavesManager,
     // CoreVariablesManager, the database, the coordinator, DirectoriesManager and BiosManager.
     // Every one of them is assigned above.
-    this.coreUpdateProvider = t9.b_2.b(GameLoaderFactory.create(libraryIndexProvider, saveSyncRepository, gamesStore, libraryProvider, retrogradeDatabaseProvider, gameCoreProvider, storageFrameworkProvider, sharedCoreOptionsProvider));
-    this.gameStateProvider = t9.b_2.b(GameStatePreferencesFactory.create(sharedPreferences));
+    this.coreUpdateProvider = DoubleCheck.provider(GameLoaderFactory.create(libraryIndexProvider, saveSyncRepository, gamesStore, libraryProvider, retrogradeDatabaseProvider, gameCoreProvider, storageFrameworkProvider, sharedCoreOptionsProvider));
+    this.gameStateProvider = DoubleCheck.provider(GameStatePreferencesFactory.create(sharedPreferences));
     // ControllerManager takes SettingsManager and InputDeviceManager, both assigned earlier.
-    this.retroCoreProvider = t9.b_2.b(ControllerManagerFactory.create((da.a_2) applicationProvider, gameSettingsStore, settingsStore));
-    this.remoteStorageProvider = t9.b_2.b(ChannelHandlerFactory.create((da.a_2) applicationProvider, retrogradeDatabaseProvider, httpClientProvider));
+    this.retroCoreProvider = DoubleCheck.provider(ControllerManagerFactory.create((Provider) applicationProvider, gameSettingsStore, settingsStore));
+    this.remoteStorageProvider = DoubleCheck.provider(ChannelHandlerFactory.create((Provider) applicationProvider, retrogradeDatabaseProvider, httpClientProvider));
     // CoreUpdater is last; nothing in this initializer depends on it.
-    this.saveSyncPersistence = t9.b_2.b(CoreUpdaterFactory.create(storageFrameworkProvider, httpClientProvider));
+    this.saveSyncPersistence = DoubleCheck.provider(CoreUpdaterFactory.create(storageFrameworkProvider, httpClientProvider));
   }
 
   // Sets the activity, receiver, fragment, service and content provider injectors on the
@@ -636,7 +645,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(LemuroidApplication application) {
-      this.application = t9.e_2.a(application);
+      this.application = Preconditions.checkNotNull(application);
     }
   }
 
@@ -655,7 +664,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(MainActivity activity) {
-      this.activity = t9.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -663,51 +672,51 @@ public final class AppComponentImpl implements AppComponent {
   // activity. Fragments injected through its maps share those three with each other, while
   // application-wide objects still come from the enclosing component.
   private final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
-    private da.a_2<SettingsFragmentSubcomponent.Builder> settingsFragmentProvider;
+    private Provider<SettingsFragmentSubcomponent.Builder> settingsFragmentProvider;
 
-    private da.a_2<GamesFragmentSubcomponent.Builder> gamesProvider;
+    private Provider<GamesFragmentSubcomponent.Builder> gamesProvider;
 
-    private da.a_2<MetaSystemsFragmentSubcomponent.Builder> metaSystemsProvider;
+    private Provider<MetaSystemsFragmentSubcomponent.Builder> metaSystemsProvider;
 
-    private da.a_2<HomeFragmentSubcomponent.Builder> homeProvider;
+    private Provider<HomeFragmentSubcomponent.Builder> homeProvider;
 
-    private da.a_2<SearchFragmentSubcomponent.Builder> searchProvider;
+    private Provider<SearchFragmentSubcomponent.Builder> searchProvider;
 
-    private da.a_2<FavoritesFragmentSubcomponent.Builder> favoritesProvider;
+    private Provider<FavoritesFragmentSubcomponent.Builder> favoritesProvider;
 
-    private da.a_2<GamepadSettingsFragmentSubcomponent.Builder> gamepadSettingsProvider;
+    private Provider<GamepadSettingsFragmentSubcomponent.Builder> gamepadSettingsProvider;
 
-    private da.a_2<BiosSettingsFragmentSubcomponent.Builder> biosSettingsProvider;
+    private Provider<BiosSettingsFragmentSubcomponent.Builder> biosSettingsProvider;
 
-    private da.a_2<AdvancedSettingsFragmentSubcomponent.Builder> advancedSettingsProvider;
+    private Provider<AdvancedSettingsFragmentSubcomponent.Builder> advancedSettingsProvider;
 
-    private da.a_2<SaveSyncFragmentSubcomponent.Builder> saveSyncFragmentProvider;
+    private Provider<SaveSyncFragmentSubcomponent.Builder> saveSyncFragmentProvider;
 
-    private da.a_2<CoresSelectionFragmentSubcomponent.Builder> coresSelectionProvider;
+    private Provider<CoresSelectionFragmentSubcomponent.Builder> coresSelectionProvider;
 
     /**
      * The MainActivity taken from the builder. The settings and game interactors below are built
      * from it.
      */
-    private da.a_2<MainActivity> mainActivityRef;
+    private Provider<MainActivity> mainActivityRef;
 
     /**
      * SettingsInteractor built from this MainActivity and DirectoriesManager. The settings, home
      * and advanced settings fragments receive it.
      */
-    private da.a_2<SettingsInteractor> coreOptionsProvider;
+    private Provider<SettingsInteractor> coreOptionsProvider;
 
     /**
      * GameInteractor built from this MainActivity, the database, CoreManager and GameLauncher. The
      * games, home, search and favorites fragments receive it.
      */
-    private da.a_2<GameInteractor> gameSettingsProvider;
+    private Provider<GameInteractor> gameSettingsProvider;
 
     /**
      * GamePadPreferencesHelper built from InputDeviceManager. Only GamepadSettingsFragment
      * receives it.
      */
-    private da.a_2<GamePadPreferencesHelper> biosProvider;
+    private Provider<GamePadPreferencesHelper> biosProvider;
 
     private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
 
@@ -727,77 +736,77 @@ public final class AppComponentImpl implements AppComponent {
       return r9.f_2.a(mainClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
     }
 
-    private Map<Class<?>, da.a_2<r9.b_2.b_3<?>>> mainClassMap() {
+    private Map<Class<?>, Provider<r9.b_2.b_3<?>>> mainClassMap() {
       // 24 = the thirteen activity entries repeated from activityInjectorMap plus eleven fragment
       // entries. Changing either list means changing this count.
-      return m5.i_2.<Class<?>, da.a_2<r9.b_2.b_3<?>>>a(24).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(SettingsFragment.class, settingsFragmentProvider).c(GamesFragment.class, gamesProvider).c(MetaSystemsFragment.class, metaSystemsProvider).c(HomeFragment.class, homeProvider).c(SearchFragment.class, searchProvider).c(FavoritesFragment.class, favoritesProvider).c(GamepadSettingsFragment.class, gamepadSettingsProvider).c(BiosSettingsFragment.class, biosSettingsProvider).c(AdvancedSettingsFragment.class, advancedSettingsProvider).c(SaveSyncFragment.class, saveSyncFragmentProvider).c(CoresSelectionFragment.class, coresSelectionProvider).a();
+      return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(24).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(SettingsFragment.class, settingsFragmentProvider).c(GamesFragment.class, gamesProvider).c(MetaSystemsFragment.class, metaSystemsProvider).c(HomeFragment.class, homeProvider).c(SearchFragment.class, searchProvider).c(FavoritesFragment.class, favoritesProvider).c(GamepadSettingsFragment.class, gamepadSettingsProvider).c(BiosSettingsFragment.class, biosSettingsProvider).c(AdvancedSettingsFragment.class, advancedSettingsProvider).c(SaveSyncFragment.class, saveSyncFragmentProvider).c(CoresSelectionFragment.class, coresSelectionProvider).a();
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final MainActivitySubcomponentBuilder builder) {
       // The fragment builder providers are assigned before the activity-bound fields. They depend
       // on nothing, and mainClassMap reads them only when injection happens.
-      this.settingsFragmentProvider = new da.a_2<SettingsFragmentSubcomponent.Builder>() {
+      this.settingsFragmentProvider = new Provider<SettingsFragmentSubcomponent.Builder>() {
         @Override
         public SettingsFragmentSubcomponent.Builder get() {
           return new SettingsSubcomponentBuilder();
         }
       };
-      this.gamesProvider = new da.a_2<GamesFragmentSubcomponent.Builder>() {
+      this.gamesProvider = new Provider<GamesFragmentSubcomponent.Builder>() {
         @Override
         public GamesFragmentSubcomponent.Builder get() {
           return new GamesSubcomponentBuilder();
         }
       };
-      this.metaSystemsProvider = new da.a_2<MetaSystemsFragmentSubcomponent.Builder>() {
+      this.metaSystemsProvider = new Provider<MetaSystemsFragmentSubcomponent.Builder>() {
         @Override
         public MetaSystemsFragmentSubcomponent.Builder get() {
           return new MetaSystemsSubcomponentBuilder();
         }
       };
-      this.homeProvider = new da.a_2<HomeFragmentSubcomponent.Builder>() {
+      this.homeProvider = new Provider<HomeFragmentSubcomponent.Builder>() {
         @Override
         public HomeFragmentSubcomponent.Builder get() {
           return new HomeSubcomponentBuilder();
         }
       };
-      this.searchProvider = new da.a_2<SearchFragmentSubcomponent.Builder>() {
+      this.searchProvider = new Provider<SearchFragmentSubcomponent.Builder>() {
         @Override
         public SearchFragmentSubcomponent.Builder get() {
           return new SearchSubcomponentBuilder();
         }
       };
-      this.favoritesProvider = new da.a_2<FavoritesFragmentSubcomponent.Builder>() {
+      this.favoritesProvider = new Provider<FavoritesFragmentSubcomponent.Builder>() {
         @Override
         public FavoritesFragmentSubcomponent.Builder get() {
           return new FavoritesSubcomponentBuilder();
         }
       };
-      this.gamepadSettingsProvider = new da.a_2<GamepadSettingsFragmentSubcomponent.Builder>() {
+      this.gamepadSettingsProvider = new Provider<GamepadSettingsFragmentSubcomponent.Builder>() {
         @Override
         public GamepadSettingsFragmentSubcomponent.Builder get() {
           return new GamepadSettingsSubcomponentBuilder();
         }
       };
-      this.biosSettingsProvider = new da.a_2<BiosSettingsFragmentSubcomponent.Builder>() {
+      this.biosSettingsProvider = new Provider<BiosSettingsFragmentSubcomponent.Builder>() {
         @Override
         public BiosSettingsFragmentSubcomponent.Builder get() {
           return new BiosSettingsSubcomponentImplBuilder();
         }
       };
-      this.advancedSettingsProvider = new da.a_2<AdvancedSettingsFragmentSubcomponent.Builder>() {
+      this.advancedSettingsProvider = new Provider<AdvancedSettingsFragmentSubcomponent.Builder>() {
         @Override
         public AdvancedSettingsFragmentSubcomponent.Builder get() {
           return new AdvancedSettingsSubcomponentBuilder();
         }
       };
-      this.saveSyncFragmentProvider = new da.a_2<SaveSyncFragmentSubcomponent.Builder>() {
+      this.saveSyncFragmentProvider = new Provider<SaveSyncFragmentSubcomponent.Builder>() {
         @Override
         public SaveSyncFragmentSubcomponent.Builder get() {
           return new SaveSyncFragmentSubcomponentBuilder();
         }
       };
-      this.coresSelectionProvider = new da.a_2<CoresSelectionFragmentSubcomponent.Builder>() {
+      this.coresSelectionProvider = new Provider<CoresSelectionFragmentSubcomponent.Builder>() {
         @Override
         public CoresSelectionFragmentSubcomponent.Builder get() {
           return new CoresSelectionSubcomponentBuilder();
@@ -805,10 +814,10 @@ public final class AppComponentImpl implements AppComponent {
       };
       // mainActivityRef must be set before the two interactor factories on the next lines, which
       // take it as input.
-      this.mainActivityRef = t9.d_2.a(builder.activity);
-      this.coreOptionsProvider = t9.b_2.b(MainSettingsInteractorFactory.create(mainActivityRef, AppComponentImpl.this.storageFrameworkProvider));
-      this.gameSettingsProvider = t9.b_2.b(MainGameInteractorFactory.create(mainActivityRef, AppComponentImpl.this.retrogradeDatabaseProvider, AppComponentImpl.this.coreManagerProvider, AppComponentImpl.this.tvFragmentsSubcomponentBuilder));
-      this.biosProvider = t9.b_2.b(MainGamePadPreferencesHelperFactory.create(AppComponentImpl.this.settingsStore));
+      this.mainActivityRef = InstanceFactory.create(builder.activity);
+      this.coreOptionsProvider = DoubleCheck.provider(MainSettingsInteractorFactory.create(mainActivityRef, AppComponentImpl.this.storageFrameworkProvider));
+      this.gameSettingsProvider = DoubleCheck.provider(MainGameInteractorFactory.create(mainActivityRef, AppComponentImpl.this.retrogradeDatabaseProvider, AppComponentImpl.this.coreManagerProvider, AppComponentImpl.this.tvFragmentsSubcomponentBuilder));
+      this.biosProvider = DoubleCheck.provider(MainGamePadPreferencesHelperFactory.create(AppComponentImpl.this.settingsStore));
     }
 
     /**
@@ -847,7 +856,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(SettingsFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -889,7 +898,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(GamesFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -928,7 +937,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(MetaSystemsFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -964,7 +973,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(HomeFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1004,7 +1013,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(SearchFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1042,7 +1051,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(FavoritesFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1077,7 +1086,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(GamepadSettingsFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1115,7 +1124,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(BiosSettingsFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1151,7 +1160,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(AdvancedSettingsFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1187,7 +1196,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(SaveSyncFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1224,7 +1233,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(CoresSelectionFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1262,20 +1271,20 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(GameMenuActivity gameMenuActivity) {
-      this.gameMenuActivity = t9.e_2.a(gameMenuActivity);
+      this.gameMenuActivity = Preconditions.checkNotNull(gameMenuActivity);
     }
   }
 
   // Per-GameMenuActivity graph. It holds builders for four game menu fragments and no objects
   // bound to the activity itself.
   private final class GameMenuFragmentsInjectorImpl implements GameMenuActivitySubcomponent {
-    private da.a_2<GameMenuLoadFragmentSubcomponent.Builder> gameMenuLoadProvider;
+    private Provider<GameMenuLoadFragmentSubcomponent.Builder> gameMenuLoadProvider;
 
-    private da.a_2<GameMenuSaveFragmentSubcomponent.Builder> gameMenuSaveProvider;
+    private Provider<GameMenuSaveFragmentSubcomponent.Builder> gameMenuSaveProvider;
 
-    private da.a_2<GameMenuCoreOptionsFragmentSubcomponent.Builder> gameMenuCoreOptionsProvider;
+    private Provider<GameMenuCoreOptionsFragmentSubcomponent.Builder> gameMenuCoreOptionsProvider;
 
-    private da.a_2<GameMenuFragmentSubcomponent.Builder> gameMenuFragmentProvider;
+    private Provider<GameMenuFragmentSubcomponent.Builder> gameMenuFragmentProvider;
 
     private GameMenuFragmentsInjectorImpl(GameMenuActivityBuilderImpl builder) {
 
@@ -1295,34 +1304,34 @@ public final class AppComponentImpl implements AppComponent {
       return r9.f_2.a(gameMenuClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
     }
 
-    private Map<Class<?>, da.a_2<r9.b_2.b_3<?>>> gameMenuClassMap() {
+    private Map<Class<?>, Provider<r9.b_2.b_3<?>>> gameMenuClassMap() {
       // 17 = the thirteen activity entries plus the core options, menu, load and save fragments.
-      return m5.i_2.<Class<?>, da.a_2<r9.b_2.b_3<?>>>a(17).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(GameMenuCoreOptionsFragment.class, gameMenuCoreOptionsProvider).c(GameMenuFragment.class, gameMenuFragmentProvider).c(GameMenuLoadFragment.class, gameMenuLoadProvider).c(GameMenuSaveFragment.class, gameMenuSaveProvider).a();
+      return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(17).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(GameMenuCoreOptionsFragment.class, gameMenuCoreOptionsProvider).c(GameMenuFragment.class, gameMenuFragmentProvider).c(GameMenuLoadFragment.class, gameMenuLoadProvider).c(GameMenuSaveFragment.class, gameMenuSaveProvider).a();
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final GameMenuActivityBuilderImpl builder) {
       // Only builder providers are set here. The activity stored in the builder is not read by
       // this subcomponent.
-      this.gameMenuLoadProvider = new da.a_2<GameMenuLoadFragmentSubcomponent.Builder>() {
+      this.gameMenuLoadProvider = new Provider<GameMenuLoadFragmentSubcomponent.Builder>() {
         @Override
         public GameMenuLoadFragmentSubcomponent.Builder get() {
           return new GameMenuLoadSubcomponentBuilder();
         }
       };
-      this.gameMenuSaveProvider = new da.a_2<GameMenuSaveFragmentSubcomponent.Builder>() {
+      this.gameMenuSaveProvider = new Provider<GameMenuSaveFragmentSubcomponent.Builder>() {
         @Override
         public GameMenuSaveFragmentSubcomponent.Builder get() {
           return new GameMenuSaveSubcomponentBuilder();
         }
       };
-      this.gameMenuCoreOptionsProvider = new da.a_2<GameMenuCoreOptionsFragmentSubcomponent.Builder>() {
+      this.gameMenuCoreOptionsProvider = new Provider<GameMenuCoreOptionsFragmentSubcomponent.Builder>() {
         @Override
         public GameMenuCoreOptionsFragmentSubcomponent.Builder get() {
           return new GameMenuCoreOptionsSubcomponentBuilderImpl();
         }
       };
-      this.gameMenuFragmentProvider = new da.a_2<GameMenuFragmentSubcomponent.Builder>() {
+      this.gameMenuFragmentProvider = new Provider<GameMenuFragmentSubcomponent.Builder>() {
         @Override
         public GameMenuFragmentSubcomponent.Builder get() {
           return new GameMenuFragmentSubcomponentBuilder();
@@ -1360,7 +1369,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(GameMenuFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1387,7 +1396,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(GameMenuCoreOptionsFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1424,7 +1433,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(GameMenuSaveFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1461,7 +1470,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(GameMenuLoadFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1498,20 +1507,20 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(TVSettingsActivity activity) {
-      this.activity = t9.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
   // Per-TVSettingsActivity graph. It has its own SettingsInteractor and GamePadPreferencesHelper,
   // separate from those built for MainActivity.
   private final class TVSettingsActivitySubcomponentImpl implements TVSettingsActivitySubcomponent {
-    private da.a_2<TVSettingsFragmentSubcomponent.Builder> tvSettingsFragmentBuilderProvider;
+    private Provider<TVSettingsFragmentSubcomponent.Builder> tvSettingsFragmentBuilderProvider;
 
-    private da.a_2<TVSettingsActivity> tvSettingsActivityRef;
+    private Provider<TVSettingsActivity> tvSettingsActivityRef;
 
-    private da.a_2<SettingsInteractor> settingsInteractorProvider;
+    private Provider<SettingsInteractor> settingsInteractorProvider;
 
-    private da.a_2<GamePadPreferencesHelper> gamePadPreferencesHelperProvider;
+    private Provider<GamePadPreferencesHelper> gamePadPreferencesHelperProvider;
 
     private TVSettingsActivitySubcomponentImpl(GameMenuFragmentsSubcomponentBuilder builder) {
 
@@ -1531,23 +1540,23 @@ public final class AppComponentImpl implements AppComponent {
       return r9.f_2.a(tvSettingsClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
     }
 
-    private Map<Class<?>, da.a_2<r9.b_2.b_3<?>>> tvSettingsClassMap() {
+    private Map<Class<?>, Provider<r9.b_2.b_3<?>>> tvSettingsClassMap() {
       // 14 = the thirteen activity entries plus TVSettingsFragment.
-      return m5.i_2.<Class<?>, da.a_2<r9.b_2.b_3<?>>>a(14).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(TVSettingsFragment.class, tvSettingsFragmentBuilderProvider).a();
+      return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(14).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(TVSettingsFragment.class, tvSettingsFragmentBuilderProvider).a();
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final GameMenuFragmentsSubcomponentBuilder builder) {
-      this.tvSettingsFragmentBuilderProvider = new da.a_2<TVSettingsFragmentSubcomponent.Builder>() {
+      this.tvSettingsFragmentBuilderProvider = new Provider<TVSettingsFragmentSubcomponent.Builder>() {
         @Override
         public TVSettingsFragmentSubcomponent.Builder get() {
           return new TVSettingsFragmentSubcomponentBuilder();
         }
       };
       // The activity must be stored before TVSettingsInteractorFactory on the next line uses it.
-      this.tvSettingsActivityRef = t9.d_2.a(builder.activity);
-      this.settingsInteractorProvider = t9.b_2.b(TVSettingsInteractorFactory.create(tvSettingsActivityRef, AppComponentImpl.this.storageFrameworkProvider));
-      this.gamePadPreferencesHelperProvider = t9.b_2.b(TVGamePadPreferencesHelperFactory.create(AppComponentImpl.this.settingsStore));
+      this.tvSettingsActivityRef = InstanceFactory.create(builder.activity);
+      this.settingsInteractorProvider = DoubleCheck.provider(TVSettingsInteractorFactory.create(tvSettingsActivityRef, AppComponentImpl.this.storageFrameworkProvider));
+      this.gamePadPreferencesHelperProvider = DoubleCheck.provider(TVGamePadPreferencesHelperFactory.create(AppComponentImpl.this.settingsStore));
     }
 
     /**
@@ -1605,7 +1614,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(TVSettingsFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
   }
@@ -1648,7 +1657,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(TVGamePadBindingActivity activity) {
-      this.activity = t9.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -1667,7 +1676,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(TVLauncherActivity fragment) {
-      this.fragment = t9.e_2.a(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
     }
   }
 
@@ -1706,7 +1715,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(TVPickerActivity fragment) {
-      this.fragment = t9.e_2.a(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
     }
   }
 
@@ -1745,7 +1754,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(TVGameMenuActivity fragment) {
-      this.fragment = t9.e_2.a(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
     }
   }
 
@@ -1819,7 +1828,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(TVGameActivity fragment) {
-      this.fragment = t9.e_2.a(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
     }
   }
 
@@ -1838,24 +1847,24 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(TVMainActivity fragment) {
-      this.fragment = t9.e_2.a(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
     }
   }
 
   // Per-TVMainActivity graph. It holds builders for the four TV browsing fragments and one
   // GameInteractor bound to this activity.
   private final class TvFragmentsSubcomponentImpl implements TVMainActivitySubcomponent {
-    private da.a_2<TVHomeFragmentSubcomponent.Builder> tvHomeBuilderProvider;
+    private Provider<TVHomeFragmentSubcomponent.Builder> tvHomeBuilderProvider;
 
-    private da.a_2<TVGamesFragmentSubcomponent.Builder> tvGamesBuilderProvider;
+    private Provider<TVGamesFragmentSubcomponent.Builder> tvGamesBuilderProvider;
 
-    private da.a_2<TVSearchFragmentSubcomponent.Builder> tvSearchBuilderProvider;
+    private Provider<TVSearchFragmentSubcomponent.Builder> tvSearchBuilderProvider;
 
-    private da.a_2<TVFavoritesFragmentSubcomponent.Builder> tvFavoritesBuilderProvider;
+    private Provider<TVFavoritesFragmentSubcomponent.Builder> tvFavoritesBuilderProvider;
 
-    private da.a_2<TVMainActivity> tvMainActivityRef;
+    private Provider<TVMainActivity> tvMainActivityRef;
 
-    private da.a_2<GameInteractor> tvHelperProvider;
+    private Provider<GameInteractor> tvHelperProvider;
 
     private TvFragmentsSubcomponentImpl(TvFragmentsSubcomponentBuilder builder) {
 
@@ -1875,42 +1884,42 @@ public final class AppComponentImpl implements AppComponent {
       return r9.f_2.a(tvFragmentClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
     }
 
-    private Map<Class<?>, da.a_2<r9.b_2.b_3<?>>> tvFragmentClassMap() {
+    private Map<Class<?>, Provider<r9.b_2.b_3<?>>> tvFragmentClassMap() {
       // 17 = the thirteen activity entries plus the four TV fragments.
-      return m5.i_2.<Class<?>, da.a_2<r9.b_2.b_3<?>>>a(17).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(TVHomeFragment.class, tvHomeBuilderProvider).c(TVGamesFragment.class, tvGamesBuilderProvider).c(TVSearchFragment.class, tvSearchBuilderProvider).c(TVFavoritesFragment.class, tvFavoritesBuilderProvider).a();
+      return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(17).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(TVHomeFragment.class, tvHomeBuilderProvider).c(TVGamesFragment.class, tvGamesBuilderProvider).c(TVSearchFragment.class, tvSearchBuilderProvider).c(TVFavoritesFragment.class, tvFavoritesBuilderProvider).a();
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final TvFragmentsSubcomponentBuilder builder) {
-      this.tvHomeBuilderProvider = new da.a_2<TVHomeFragmentSubcomponent.Builder>() {
+      this.tvHomeBuilderProvider = new Provider<TVHomeFragmentSubcomponent.Builder>() {
         @Override
         public TVHomeFragmentSubcomponent.Builder get() {
           return new TvHomeSubcomponentBuilder();
         }
       };
-      this.tvGamesBuilderProvider = new da.a_2<TVGamesFragmentSubcomponent.Builder>() {
+      this.tvGamesBuilderProvider = new Provider<TVGamesFragmentSubcomponent.Builder>() {
         @Override
         public TVGamesFragmentSubcomponent.Builder get() {
           return new TvGamesSubcomponentBuilder();
         }
       };
-      this.tvSearchBuilderProvider = new da.a_2<TVSearchFragmentSubcomponent.Builder>() {
+      this.tvSearchBuilderProvider = new Provider<TVSearchFragmentSubcomponent.Builder>() {
         @Override
         public TVSearchFragmentSubcomponent.Builder get() {
           return new TvSearchSubcomponentBuilder();
         }
       };
-      this.tvFavoritesBuilderProvider = new da.a_2<TVFavoritesFragmentSubcomponent.Builder>() {
+      this.tvFavoritesBuilderProvider = new Provider<TVFavoritesFragmentSubcomponent.Builder>() {
         @Override
         public TVFavoritesFragmentSubcomponent.Builder get() {
           return new TvFavoritesSubcomponentBuilder();
         }
       };
       // The activity must be stored before TVGameInteractorFactory on the next line uses it.
-      this.tvMainActivityRef = t9.d_2.a(builder.fragment);
+      this.tvMainActivityRef = InstanceFactory.create(builder.fragment);
       // Same inputs as the main-activity GameInteractor, except that the activity is this
       // TVMainActivity.
-      this.tvHelperProvider = t9.b_2.b(TVGameInteractorFactory.create(tvMainActivityRef, AppComponentImpl.this.retrogradeDatabaseProvider, AppComponentImpl.this.coreManagerProvider, AppComponentImpl.this.tvFragmentsSubcomponentBuilder));
+      this.tvHelperProvider = DoubleCheck.provider(TVGameInteractorFactory.create(tvMainActivityRef, AppComponentImpl.this.retrogradeDatabaseProvider, AppComponentImpl.this.coreManagerProvider, AppComponentImpl.this.tvFragmentsSubcomponentBuilder));
     }
 
     /**
@@ -1941,7 +1950,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(TVHomeFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -1981,7 +1990,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(TVGamesFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -2016,7 +2025,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(TVSearchFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -2051,7 +2060,7 @@ public final class AppComponentImpl implements AppComponent {
 
       @Override
       public void c(TVFavoritesFragment fragment) {
-        this.fragment = t9.e_2.a(fragment);
+        this.fragment = Preconditions.checkNotNull(fragment);
       }
     }
 
@@ -2088,7 +2097,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(GameActivity activity) {
-      this.activity = t9.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -2115,7 +2124,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseGameActivityMembersInjector.injectControllerManager(instance, AppComponentImpl.this.retroCoreProvider.get());
       // Unlike every other member here, this passes the provider field through t9.b_2.a instead of
       // calling get().
-      GameActivityMembersInjector.injectSharedPreferences(instance, t9.b_2.a(AppComponentImpl.this.sharedPreferences));
+      GameActivityMembersInjector.injectSharedPreferences(instance, DoubleCheck.lazy(AppComponentImpl.this.sharedPreferences));
       return instance;
     }
 
@@ -2140,7 +2149,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(GamePadBindingActivity activity) {
-      this.activity = t9.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -2181,7 +2190,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(ExternalGameLauncherActivity activity) {
-      this.activity = t9.e_2.a(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -2227,7 +2236,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(StorageFrameworkPickerLauncher launcher) {
-      this.launcher = t9.e_2.a(launcher);
+      this.launcher = Preconditions.checkNotNull(launcher);
     }
   }
 
@@ -2268,7 +2277,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(CacheCleanerWork work) {
-      this.work = t9.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -2305,7 +2314,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(CoreUpdateWork work) {
-      this.work = t9.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -2344,7 +2353,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(ChannelUpdateWork work) {
-      this.work = t9.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -2381,7 +2390,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(SaveSyncWork work) {
-      this.work = t9.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 
@@ -2419,7 +2428,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void c(LibraryIndexWork work) {
-      this.work = t9.e_2.a(work);
+      this.work = Preconditions.checkNotNull(work);
     }
   }
 

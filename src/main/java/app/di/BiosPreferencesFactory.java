@@ -4,13 +4,15 @@ import bios.BiosManager;
 
 import settings.BiosPreferences;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new BiosPreferences from its inputs. */
 public final class BiosPreferencesFactory {
   private BiosPreferencesFactory() {
   }
 
-  public static da.a_2<BiosPreferences> create(final da.a_2<BiosManager> biosManagerProvider) {
-    return new da.a_2<BiosPreferences>() {
+  public static Provider<BiosPreferences> create(final Provider<BiosManager> biosManagerProvider) {
+    return new Provider<BiosPreferences>() {
       @Override
       public BiosPreferences get() {
         return new BiosPreferences(biosManagerProvider.get());

@@ -8,13 +8,15 @@ import input.InputDeviceManager;
 
 import settingsfragments.SettingsManager;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new ControllerManager from its inputs. */
 public final class ControllerManagerFactory {
   private ControllerManagerFactory() {
   }
 
-  public static da.a_2<ControllerManager> create(final da.a_2<Context> contextProvider, final da.a_2<SettingsManager> settingsManagerProvider, final da.a_2<InputDeviceManager> inputDeviceManagerProvider) {
-    return new da.a_2<ControllerManager>() {
+  public static Provider<ControllerManager> create(final Provider<Context> contextProvider, final Provider<SettingsManager> settingsManagerProvider, final Provider<InputDeviceManager> inputDeviceManagerProvider) {
+    return new Provider<ControllerManager>() {
       @Override
       public ControllerManager get() {
         return new ControllerManager(contextProvider.get(), settingsManagerProvider.get(), inputDeviceManagerProvider.get());

@@ -4,13 +4,15 @@ import android.content.SharedPreferences;
 
 import coresmanager.CoreSelectionPreferences;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new CoreSelectionPreferences from its inputs. */
 public final class CoreSelectionPreferencesFactory {
   private CoreSelectionPreferencesFactory() {
   }
 
-  public static da.a_2<CoreSelectionPreferences> create(final da.a_2<SharedPreferences> sharedPreferencesProvider) {
-    return new da.a_2<CoreSelectionPreferences>() {
+  public static Provider<CoreSelectionPreferences> create(final Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new Provider<CoreSelectionPreferences>() {
       @Override
       public CoreSelectionPreferences get() {
         return new CoreSelectionPreferences(sharedPreferencesProvider.get());

@@ -2,13 +2,15 @@ package app.di;
 
 import settings.CoresSelection;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new CoresSelection from its inputs. */
 public final class CoresSelectionFactory {
   private CoresSelectionFactory() {
   }
 
-  public static da.a_2<CoresSelection> create() {
-    return new da.a_2<CoresSelection>() {
+  public static Provider<CoresSelection> create() {
+    return new Provider<CoresSelection>() {
       @Override
       public CoresSelection get() {
         return new CoresSelection();

@@ -4,13 +4,15 @@ import android.content.Context;
 
 import storage.DirectoriesManager;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new DirectoriesManager from its inputs. */
 public final class DirectoriesManagerFactory {
   private DirectoriesManagerFactory() {
   }
 
-  public static da.a_2<DirectoriesManager> create(final da.a_2<Context> contextProvider) {
-    return new da.a_2<DirectoriesManager>() {
+  public static Provider<DirectoriesManager> create(final Provider<Context> contextProvider) {
+    return new Provider<DirectoriesManager>() {
       @Override
       public DirectoriesManager get() {
         return new DirectoriesManager(contextProvider.get());

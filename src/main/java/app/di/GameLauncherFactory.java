@@ -6,13 +6,15 @@ import game.GameLauncher;
 
 import gamedata.GameRepository;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new GameLauncher from its inputs. */
 public final class GameLauncherFactory {
   private GameLauncherFactory() {
   }
 
-  public static da.a_2<GameLauncher> create(final da.a_2<CoreSelectionPreferences> coreSelectionPreferencesProvider, final da.a_2<GameRepository> gameRepositoryProvider) {
-    return new da.a_2<GameLauncher>() {
+  public static Provider<GameLauncher> create(final Provider<CoreSelectionPreferences> coreSelectionPreferencesProvider, final Provider<GameRepository> gameRepositoryProvider) {
+    return new Provider<GameLauncher>() {
       @Override
       public GameLauncher get() {
         return new GameLauncher(coreSelectionPreferencesProvider.get(), gameRepositoryProvider.get());

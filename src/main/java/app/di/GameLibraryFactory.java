@@ -10,13 +10,15 @@ import metadata.GameMetadataProvider;
 
 import storage.StorageProviderRegistry;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new GameLibrary from its inputs. */
 public final class GameLibraryFactory {
   private GameLibraryFactory() {
   }
 
-  public static da.a_2<GameLibrary> create(final da.a_2<RetrogradeDatabase> retrogradeDatabaseProvider, final da.a_2<StorageProviderRegistry> storageProviderRegistryProvider, final da.a_2<GameMetadataProvider> gameMetadataProviderProvider, final da.a_2<BiosManager> biosManagerProvider) {
-    return new da.a_2<GameLibrary>() {
+  public static Provider<GameLibrary> create(final Provider<RetrogradeDatabase> retrogradeDatabaseProvider, final Provider<StorageProviderRegistry> storageProviderRegistryProvider, final Provider<GameMetadataProvider> gameMetadataProviderProvider, final Provider<BiosManager> biosManagerProvider) {
+    return new Provider<GameLibrary>() {
       @Override
       public GameLibrary get() {
         return new GameLibrary(retrogradeDatabaseProvider.get(), storageProviderRegistryProvider.get(), gameMetadataProviderProvider.get(), biosManagerProvider.get());

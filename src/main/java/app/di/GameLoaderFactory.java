@@ -16,13 +16,15 @@ import saves.StatesManager;
 
 import storage.DirectoriesManager;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new GameLoader from its inputs. */
 public final class GameLoaderFactory {
   private GameLoaderFactory() {
   }
 
-  public static da.a_2<GameLoader> create(final da.a_2<GameLibrary> gameLibraryProvider, final da.a_2<StatesManager> statesManagerProvider, final da.a_2<SavesManager> savesManagerProvider, final da.a_2<CoreVariablesManager> coreVariablesManagerProvider, final da.a_2<RetrogradeDatabase> retrogradeDatabaseProvider, final da.a_2<SavesStatesCoordinator> savesStatesCoordinatorProvider, final da.a_2<DirectoriesManager> directoriesManagerProvider, final da.a_2<BiosManager> biosManagerProvider) {
-    return new da.a_2<GameLoader>() {
+  public static Provider<GameLoader> create(final Provider<GameLibrary> gameLibraryProvider, final Provider<StatesManager> statesManagerProvider, final Provider<SavesManager> savesManagerProvider, final Provider<CoreVariablesManager> coreVariablesManagerProvider, final Provider<RetrogradeDatabase> retrogradeDatabaseProvider, final Provider<SavesStatesCoordinator> savesStatesCoordinatorProvider, final Provider<DirectoriesManager> directoriesManagerProvider, final Provider<BiosManager> biosManagerProvider) {
+    return new Provider<GameLoader>() {
       @Override
       public GameLoader get() {
         return new GameLoader(gameLibraryProvider.get(), statesManagerProvider.get(), savesManagerProvider.get(), coreVariablesManagerProvider.get(), retrogradeDatabaseProvider.get(), savesStatesCoordinatorProvider.get(), directoriesManagerProvider.get(), biosManagerProvider.get());

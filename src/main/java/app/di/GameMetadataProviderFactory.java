@@ -4,13 +4,15 @@ import metadata.GameMetadataProvider;
 
 import metadatadb.MetadataDatabase;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new GameMetadataProvider from its inputs. */
 public final class GameMetadataProviderFactory {
   private GameMetadataProviderFactory() {
   }
 
-  public static da.a_2<GameMetadataProvider> create(final da.a_2<MetadataDatabase> metadataDatabaseProvider) {
-    return new da.a_2<GameMetadataProvider>() {
+  public static Provider<GameMetadataProvider> create(final Provider<MetadataDatabase> metadataDatabaseProvider) {
+    return new Provider<GameMetadataProvider>() {
       @Override
       public GameMetadataProvider get() {
         return new GameMetadataProvider(metadataDatabaseProvider.get());

@@ -1,15 +1,19 @@
 package app.di;
 
+import okhttp3.OkHttpClient;
+
+import javax.inject.Provider;
+
 /** Each get() builds a new HTTP client; the component keeps one. */
 public final class HttpClientFactory {
   private HttpClientFactory() {
   }
 
-  public static da.a_2<dc.u_2> create() {
-    return new da.a_2<dc.u_2>() {
+  public static Provider<OkHttpClient> create() {
+    return new Provider<OkHttpClient>() {
       @Override
-      public dc.u_2 get() {
-        return new dc.u_2();
+      public OkHttpClient get() {
+        return new OkHttpClient();
       }
     };
   }

@@ -5,13 +5,15 @@ import android.content.SharedPreferences;
 
 import input.InputDeviceManager;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new InputDeviceManager from its inputs. */
 public final class InputDeviceManagerFactory {
   private InputDeviceManagerFactory() {
   }
 
-  public static da.a_2<InputDeviceManager> create(final da.a_2<Context> contextProvider, final da.a_2<SharedPreferences> sharedPreferencesProvider) {
-    return new da.a_2<InputDeviceManager>() {
+  public static Provider<InputDeviceManager> create(final Provider<Context> contextProvider, final Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new Provider<InputDeviceManager>() {
       @Override
       public InputDeviceManager get() {
         return new InputDeviceManager(contextProvider.get(), sharedPreferencesProvider.get());

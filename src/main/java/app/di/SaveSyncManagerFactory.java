@@ -6,13 +6,15 @@ import savesyncstore.SaveSyncManagerImpl;
 
 import storage.DirectoriesManager;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new SaveSyncManagerImpl from its inputs. */
 public final class SaveSyncManagerFactory {
   private SaveSyncManagerFactory() {
   }
 
-  public static da.a_2<SaveSyncManagerImpl> create(final da.a_2<Context> contextProvider, final da.a_2<DirectoriesManager> directoriesManagerProvider) {
-    return new da.a_2<SaveSyncManagerImpl>() {
+  public static Provider<SaveSyncManagerImpl> create(final Provider<Context> contextProvider, final Provider<DirectoriesManager> directoriesManagerProvider) {
+    return new Provider<SaveSyncManagerImpl>() {
       @Override
       public SaveSyncManagerImpl get() {
         return new SaveSyncManagerImpl(contextProvider.get(), directoriesManagerProvider.get());

@@ -4,13 +4,15 @@ import saves.SavesManager;
 import saves.SavesStatesCoordinator;
 import saves.StatesManager;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new SavesStatesCoordinator from its inputs. */
 public final class SavesStatesCoordinatorFactory {
   private SavesStatesCoordinatorFactory() {
   }
 
-  public static da.a_2<SavesStatesCoordinator> create(final da.a_2<SavesManager> savesManagerProvider, final da.a_2<StatesManager> statesManagerProvider) {
-    return new da.a_2<SavesStatesCoordinator>() {
+  public static Provider<SavesStatesCoordinator> create(final Provider<SavesManager> savesManagerProvider, final Provider<StatesManager> statesManagerProvider) {
+    return new Provider<SavesStatesCoordinator>() {
       @Override
       public SavesStatesCoordinator get() {
         return new SavesStatesCoordinator(savesManagerProvider.get(), statesManagerProvider.get());

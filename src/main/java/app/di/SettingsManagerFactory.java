@@ -5,13 +5,15 @@ import android.content.SharedPreferences;
 
 import settingsfragments.SettingsManager;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new SettingsManager from its inputs. */
 public final class SettingsManagerFactory {
   private SettingsManagerFactory() {
   }
 
-  public static da.a_2<SettingsManager> create(final da.a_2<Context> contextProvider, final da.a_2<SharedPreferences> sharedPreferencesProvider) {
-    return new da.a_2<SettingsManager>() {
+  public static Provider<SettingsManager> create(final Provider<Context> contextProvider, final Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new Provider<SettingsManager>() {
       @Override
       public SettingsManager get() {
         return new SettingsManager(contextProvider.get(), sharedPreferencesProvider.get());

@@ -4,13 +4,15 @@ import saves.StatesManager;
 
 import storage.DirectoriesManager;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new StatesManager from its inputs. */
 public final class StatesManagerFactory {
   private StatesManagerFactory() {
   }
 
-  public static da.a_2<StatesManager> create(final da.a_2<DirectoriesManager> directoriesManagerProvider) {
-    return new da.a_2<StatesManager>() {
+  public static Provider<StatesManager> create(final Provider<DirectoriesManager> directoriesManagerProvider) {
+    return new Provider<StatesManager>() {
       @Override
       public StatesManager get() {
         return new StatesManager(directoriesManagerProvider.get());

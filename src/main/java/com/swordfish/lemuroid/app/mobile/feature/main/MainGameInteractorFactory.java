@@ -8,13 +8,15 @@ import game.GameLauncher;
 
 import interactor.GameInteractor;
 
+import javax.inject.Provider;
+
 /** Each get() builds a new GameInteractor for one activity. */
 public final class MainGameInteractorFactory {
   private MainGameInteractorFactory() {
   }
 
-  public static da.a_2<GameInteractor> create(final da.a_2<MainActivity> mainActivityProvider, final da.a_2<RetrogradeDatabase> retrogradeDatabaseProvider, final da.a_2<CoreManager> coreManagerProvider, final da.a_2<GameLauncher> gameLauncherProvider) {
-    return new da.a_2<GameInteractor>() {
+  public static Provider<GameInteractor> create(final Provider<MainActivity> mainActivityProvider, final Provider<RetrogradeDatabase> retrogradeDatabaseProvider, final Provider<CoreManager> coreManagerProvider, final Provider<GameLauncher> gameLauncherProvider) {
+    return new Provider<GameInteractor>() {
       @Override
       public GameInteractor get() {
         return new GameInteractor(mainActivityProvider.get(), retrogradeDatabaseProvider.get(), coreManagerProvider.get(), gameLauncherProvider.get());
