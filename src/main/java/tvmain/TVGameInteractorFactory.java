@@ -15,11 +15,11 @@ public final class TVGameInteractorFactory {
   private TVGameInteractorFactory() {
   }
 
-  public static Provider<GameInteractor> create(final Provider<TVMainActivity> tVMainActivityProvider, final Provider<RetrogradeDatabase> retrogradeDatabaseProvider, final Provider<CoreManager> coreManagerProvider, final Provider<GameLauncher> gameLauncherProvider) {
+  public static Provider<GameInteractor> create(final Provider<TVMainActivity> tvMainActivityProvider, final Provider<RetrogradeDatabase> retrogradeDatabaseProvider, final Provider<CoreManager> coreManagerProvider, final Provider<GameLauncher> gameLauncherProvider) {
     return new Provider<GameInteractor>() {
       @Override
       public GameInteractor get() {
-        return new GameInteractor(tVMainActivityProvider.get(), retrogradeDatabaseProvider.get(), coreManagerProvider.get(), gameLauncherProvider.get());
+        return new GameInteractor(tvMainActivityProvider.get(), retrogradeDatabaseProvider.get(), coreManagerProvider.get(), gameLauncherProvider.get());
       }
     };
   }

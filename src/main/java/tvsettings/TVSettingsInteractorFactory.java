@@ -11,11 +11,11 @@ public final class TVSettingsInteractorFactory {
   private TVSettingsInteractorFactory() {
   }
 
-  public static Provider<SettingsInteractor> create(final Provider<TVSettingsActivity> tVSettingsActivityProvider, final Provider<DirectoriesManager> directoriesManagerProvider) {
+  public static Provider<SettingsInteractor> create(final Provider<TVSettingsActivity> tvSettingsActivityProvider, final Provider<DirectoriesManager> directoriesManagerProvider) {
     return new Provider<SettingsInteractor>() {
       @Override
       public SettingsInteractor get() {
-        return new SettingsInteractor(tVSettingsActivityProvider.get(), directoriesManagerProvider.get());
+        return new SettingsInteractor(tvSettingsActivityProvider.get(), directoriesManagerProvider.get());
       }
     };
   }

@@ -125,8 +125,6 @@ import saves.SavesStatesCoordinator;
 import saves.StatesManager;
 import saves.StatesPreviewManager;
 
-import savesync.SaveSyncManager;
-
 import savesyncstore.SaveSyncManagerImpl;
 
 import savesyncwork.SaveSyncWorkMembersInjector;
@@ -206,10 +204,9 @@ import javax.inject.Provider;
 
 /**
  * Root of the injection graph. Instances come only from Builder, which refuses to build without a
- * LemuroidApplication. Each field's declared type is what it supplies, whatever the field is
- * called; the notes on the fields say what each one holds and who receives it. Factories that take
- * the application get it through a raw Provider cast, which is why unchecked and rawtypes warnings
- * are suppressed for the whole class.
+ * LemuroidApplication. The notes on the fields say what each one holds and who receives it.
+ * Factories that take the application get it through a raw Provider cast, which is why unchecked
+ * and rawtypes warnings are suppressed for the whole class.
  */
 @SuppressWarnings({
     "unchecked",
@@ -219,24 +216,24 @@ public final class AppComponentImpl implements AppComponent {
   // Supplies the InputDeviceManager, built from the application and sharedPreferences. It is
   // handed to ControllerManager, both game activities, the gamepad screens, the game menu core
   // options fragment and the TV game menu and settings screens.
-  private Provider<InputDeviceManager> settingsStore;
+  private Provider<InputDeviceManager> inputDeviceManagerProvider;
 
   // Supplies the SettingsManager, built from the application and sharedPreferences. GameActivity,
   // TVGameActivity, ControllerManager, CacheCleanerWork and SaveSyncWork receive it.
-  private Provider<SettingsManager> gameSettingsStore;
+  private Provider<SettingsManager> settingsManagerProvider;
 
-  // Supplies BiosPreferences, built from the BiosManager in sharedCoreOptionsProvider. That field
+  // Supplies BiosPreferences, built from the BiosManager in biosManagerProvider. That field
   // must be assigned first in initialize.
-  private Provider<BiosPreferences> biosStore;
+  private Provider<BiosPreferences> biosPreferencesProvider;
 
   // Supplies CoresSelection. Its factory takes no inputs, so it has no ordering constraint in
   // initialize.
-  private Provider<CoresSelection> coreOptionsStore;
+  private Provider<CoresSelection> coresSelectionProvider;
 
   // Supplies the DirectoriesManager. Save sync, BIOS, states, saves, the directory storage
   // provider, GameLoader and CoreUpdater are all built from it, so it is assigned right after the
   // application provider.
-  private Provider<DirectoriesManager> storageFrameworkProvider;
+  private Provider<DirectoriesManager> directoriesManagerProvider;
 
   private Provider<ExternalGameLauncherActivitySubcomponent.Builder> externalGameLauncherBuilderProvider;
 
@@ -251,72 +248,72 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<GamePadBindingActivitySubcomponent.Builder> gamePadBindingBuilderProvider;
 
   // Builds subcomponents for TVMainActivity, keyed under that class in every injector map.
-  private Provider<TVMainActivitySubcomponent.Builder> tvFragmentsBuilderProvider;
+  private Provider<TVMainActivitySubcomponent.Builder> tvMainActivityBuilderProvider;
 
   // Builds subcomponents for TVGameActivity.
-  private Provider<TVGameActivitySubcomponent.Builder> tvMainBuilderProvider;
+  private Provider<TVGameActivitySubcomponent.Builder> tvGameActivityBuilderProvider;
 
   // Builds subcomponents for TVGameMenuActivity.
-  private Provider<TVGameMenuActivitySubcomponent.Builder> mainBuilderProvider;
+  private Provider<TVGameMenuActivitySubcomponent.Builder> tvGameMenuActivityBuilderProvider;
 
   // Builds subcomponents for TVPickerActivity.
-  private Provider<TVPickerActivitySubcomponent.Builder> externalLaunchBuilderProvider;
+  private Provider<TVPickerActivitySubcomponent.Builder> tvPickerActivityBuilderProvider;
 
   // Builds subcomponents for TVLauncherActivity.
-  private Provider<TVLauncherActivitySubcomponent.Builder> gameMenuBuilderProvider;
+  private Provider<TVLauncherActivitySubcomponent.Builder> tvLauncherActivityBuilderProvider;
 
   // Builds subcomponents for TVGamePadBindingActivity.
-  private Provider<TVGamePadBindingActivitySubcomponent.Builder> gameMenuCoreOptionsBuilderProvider;
+  private Provider<TVGamePadBindingActivitySubcomponent.Builder> tvGamePadBindingActivityBuilderProvider;
 
   // Builds subcomponents for TVSettingsActivity.
-  private Provider<TVSettingsActivitySubcomponent.Builder> gameMenuFragmentsBuilderProvider;
+  private Provider<TVSettingsActivitySubcomponent.Builder> tvSettingsActivityBuilderProvider;
 
   // Supplies the SavesStatesCoordinator, built from SavesManager and StatesManager. It is an input
-  // to GameLoader, so it is assigned before coreUpdateProvider.
-  private Provider<SavesStatesCoordinator> gameCoreProvider;
+  // to GameLoader, so it is assigned before gameLoaderProvider.
+  private Provider<SavesStatesCoordinator> savesStatesCoordinatorProvider;
 
   // Supplies the ControllerManager, built from the application, SettingsManager and
   // InputDeviceManager. Both game activities receive it.
-  private Provider<ControllerManager> retroCoreProvider;
+  private Provider<ControllerManager> controllerManagerProvider;
 
   // Supplies GameStatePreferences, built from sharedPreferences.
-  private Provider<GameStatePreferences> gameStateProvider;
+  private Provider<GameStatePreferences> gameStatePreferencesProvider;
 
   // Supplies the ChannelHandler, built from the application, the database and the HTTP client.
   // Only ChannelUpdateWork receives it.
-  private Provider<ChannelHandler> remoteStorageProvider;
+  private Provider<ChannelHandler> channelHandlerProvider;
 
   // Supplies the GameLibrary. LibraryIndexWork receives it and GameLoader is built from it.
-  private Provider<GameLibrary> libraryIndexProvider;
+  private Provider<GameLibrary> gameLibraryProvider;
 
   // Supplies the StatesManager. The game activities, the TV game menu and the game menu save and
   // load fragments receive it.
-  private Provider<StatesManager> saveSyncRepository;
+  private Provider<StatesManager> statesManagerProvider;
 
   // Supplies the StatesPreviewManager. It goes to the same receivers as the StatesManager.
-  private Provider<StatesPreviewManager> saveSyncProvider;
+  private Provider<StatesPreviewManager> statesPreviewManagerProvider;
 
   // Supplies the SavesManager. It feeds SavesStatesCoordinator and GameLoader and is injected into
   // both game activities.
-  private Provider<SavesManager> gamesStore;
+  private Provider<SavesManager> savesManagerProvider;
 
   // Supplies the CoreVariablesManager, built from sharedPreferences.
-  private Provider<CoreVariablesManager> libraryProvider;
+  private Provider<CoreVariablesManager> coreVariablesManagerProvider;
 
   private Provider<FavoritesStore> favoritesStore;
 
   // Supplies the CoreUpdater, built from DirectoriesManager and the HTTP client. Only
   // CoreUpdateWork receives it.
-  private Provider<CoreUpdater> saveSyncPersistence;
+  private Provider<CoreUpdater> coreUpdaterProvider;
 
   // Supplies the BiosManager. BiosPreferences, GameLibrary and GameLoader are built from it.
-  private Provider<BiosManager> sharedCoreOptionsProvider;
+  private Provider<BiosManager> biosManagerProvider;
 
   // Supplies CoreSelectionPreferences, built from sharedPreferences. GameLauncher is built from
   // it, and ExternalGameLauncherActivity and CoreUpdateWork receive it.
-  private Provider<CoreSelectionPreferences> cacheCleanerWorkSubcomponentBuilder;
+  private Provider<CoreSelectionPreferences> coreSelectionPreferencesProvider;
 
-  // The five worker builder providers starting here are the values of workerInjectorMapProvider,
+  // The five worker builder providers starting here are the values of workerInjectorMap,
   // keyed by their work classes.
   private Provider<LibraryIndexWork.WorkSubcomponent.Builder> libraryIndexWorkBuilderProvider;
 
@@ -334,11 +331,10 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<RetrogradeDatabase> retrogradeDatabaseProvider;
 
-  private Provider<GameRepository> retroGameProvider;
+  private Provider<GameRepository> gameRepositoryProvider;
 
-  // Supplies the SaveSyncManagerImpl. Every receiver takes a SaveSyncManager, so each injection
-  // casts the value to that type.
-  private Provider<SaveSyncManagerImpl> savePersistenceProvider;
+  // Supplies the SaveSyncManagerImpl. Every receiver takes it as a SaveSyncManager.
+  private Provider<SaveSyncManagerImpl> saveSyncManagerProvider;
 
   // One HTTP client is shared by CoreManager, ChannelHandler and CoreUpdater. It must be assigned
   // before any of them.
@@ -352,7 +348,7 @@ public final class AppComponentImpl implements AppComponent {
 
   // Supplies the GameLauncher, built from CoreSelectionPreferences and GameRepository. Both
   // main-activity game interactors and ExternalGameLauncherActivity use it.
-  private Provider<GameLauncher> tvFragmentsSubcomponentBuilder;
+  private Provider<GameLauncher> gameLauncherProvider;
 
   // The app and directory storage providers share one type. They differ only by the factory that
   // built them, and both go into storageProviders.
@@ -369,7 +365,7 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<GameMetadataProvider> metadataProvider;
 
   // Supplies the GameLoader. It has eight inputs, so it is assigned near the end of initialize.
-  private Provider<GameLoader> coreUpdateProvider;
+  private Provider<GameLoader> gameLoaderProvider;
 
   // Private so that the only way in is builder(). All fields are assigned inside initialize before
   // any injector method can read them.
@@ -413,7 +409,7 @@ public final class AppComponentImpl implements AppComponent {
   // The third argument is the worker map, so the five work classes resolve here while activities
   // come from the first map.
   private r9.e_2<ListenableWorker> workerInjector() {
-    return r9.f_2.a(activityInjectorMap(), m5.i_2.h(), workerInjectorMapProvider(), m5.i_2.h());
+    return r9.f_2.a(activityInjectorMap(), m5.i_2.h(), workerInjectorMap(), m5.i_2.h());
   }
 
   // Built from the activity-keyed map. No service class is keyed there.
@@ -426,12 +422,12 @@ public final class AppComponentImpl implements AppComponent {
     // The 13 passed first matches the thirteen activity entries chained after it. When an activity
     // is added here, bump the count and also add the entry to the per-activity maps, which repeat
     // these thirteen entries.
-    return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(13).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).a();
+    return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(13).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvMainActivityBuilderProvider).c(TVGameActivity.class, tvGameActivityBuilderProvider).c(TVGameMenuActivity.class, tvGameMenuActivityBuilderProvider).c(TVPickerActivity.class, tvPickerActivityBuilderProvider).c(TVLauncherActivity.class, tvLauncherActivityBuilderProvider).c(TVGamePadBindingActivity.class, tvGamePadBindingActivityBuilderProvider).c(TVSettingsActivity.class, tvSettingsActivityBuilderProvider).a();
   }
 
   // Five key/value pairs: LibraryIndexWork, SaveSyncWork, ChannelUpdateWork, CoreUpdateWork and
   // CacheCleanerWork. A new worker must be added both here and to its own builder provider field.
-  private Map<Class<? extends ListenableWorker>, Provider<r9.b_2.b_3<? extends ListenableWorker>>> workerInjectorMapProvider() {
+  private Map<Class<? extends ListenableWorker>, Provider<r9.b_2.b_3<? extends ListenableWorker>>> workerInjectorMap() {
     return m5.i_2.j(LibraryIndexWork.class, libraryIndexWorkBuilderProvider, SaveSyncWork.class, saveSyncWorkBuilderProvider, ChannelUpdateWork.class, channelUpdateWorkBuilderProvider, CoreUpdateWork.class, coreUpdateWorkBuilderProvider, CacheCleanerWork.class, cacheCleanerWorkBuilderProvider);
   }
 
@@ -460,7 +456,7 @@ public final class AppComponentImpl implements AppComponent {
     this.gameMenuActivityBuilderProvider = new Provider<GameMenuActivitySubcomponent.Builder>() {
       @Override
       public GameMenuActivitySubcomponent.Builder get() {
-        return new GameMenuActivityBuilderImpl();
+        return new GameMenuActivitySubcomponentBuilder();
       }
     };
     this.storageFrameworkPickerBuilderProvider = new Provider<StorageFrameworkPickerLauncherSubcomponent.Builder>() {
@@ -475,46 +471,46 @@ public final class AppComponentImpl implements AppComponent {
         return new GamePadBindingSubcomponentBuilder();
       }
     };
-    this.tvFragmentsBuilderProvider = new Provider<TVMainActivitySubcomponent.Builder>() {
+    this.tvMainActivityBuilderProvider = new Provider<TVMainActivitySubcomponent.Builder>() {
       @Override
       public TVMainActivitySubcomponent.Builder get() {
-        return new TvFragmentsSubcomponentBuilder();
+        return new TVMainSubcomponentBuilder();
       }
     };
-    this.tvMainBuilderProvider = new Provider<TVGameActivitySubcomponent.Builder>() {
+    this.tvGameActivityBuilderProvider = new Provider<TVGameActivitySubcomponent.Builder>() {
       @Override
       public TVGameActivitySubcomponent.Builder get() {
-        return new TvMainSubcomponentBuilder();
+        return new TVGameSubcomponentBuilder();
       }
     };
-    this.mainBuilderProvider = new Provider<TVGameMenuActivitySubcomponent.Builder>() {
+    this.tvGameMenuActivityBuilderProvider = new Provider<TVGameMenuActivitySubcomponent.Builder>() {
       @Override
       public TVGameMenuActivitySubcomponent.Builder get() {
-        return new MainSubcomponentBuilder();
+        return new TVGameMenuSubcomponentBuilder();
       }
     };
-    this.externalLaunchBuilderProvider = new Provider<TVPickerActivitySubcomponent.Builder>() {
+    this.tvPickerActivityBuilderProvider = new Provider<TVPickerActivitySubcomponent.Builder>() {
       @Override
       public TVPickerActivitySubcomponent.Builder get() {
-        return new ExternalLaunchSubcomponentBuilder();
+        return new TVPickerSubcomponentBuilder();
       }
     };
-    this.gameMenuBuilderProvider = new Provider<TVLauncherActivitySubcomponent.Builder>() {
+    this.tvLauncherActivityBuilderProvider = new Provider<TVLauncherActivitySubcomponent.Builder>() {
       @Override
       public TVLauncherActivitySubcomponent.Builder get() {
-        return new GameMenuSubcomponentBuilder();
+        return new TVLauncherSubcomponentBuilder();
       }
     };
-    this.gameMenuCoreOptionsBuilderProvider = new Provider<TVGamePadBindingActivitySubcomponent.Builder>() {
+    this.tvGamePadBindingActivityBuilderProvider = new Provider<TVGamePadBindingActivitySubcomponent.Builder>() {
       @Override
       public TVGamePadBindingActivitySubcomponent.Builder get() {
-        return new GameMenuCoreOptionsSubcomponentBuilder();
+        return new TVGamePadBindingSubcomponentBuilder();
       }
     };
-    this.gameMenuFragmentsBuilderProvider = new Provider<TVSettingsActivitySubcomponent.Builder>() {
+    this.tvSettingsActivityBuilderProvider = new Provider<TVSettingsActivitySubcomponent.Builder>() {
       @Override
       public TVSettingsActivitySubcomponent.Builder get() {
-        return new GameMenuFragmentsSubcomponentBuilder();
+        return new TVSettingsActivitySubcomponentBuilder();
       }
     };
     this.libraryIndexWorkBuilderProvider = new Provider<LibraryIndexWork.WorkSubcomponent.Builder>() {
@@ -553,36 +549,36 @@ public final class AppComponentImpl implements AppComponent {
     // The database is built from the application. It must precede GameRepository, GameLibrary,
     // GameLoader, ChannelHandler and both game interactors.
     this.retrogradeDatabaseProvider = DoubleCheck.provider(RetrogradeDatabaseFactory.create(applicationProvider));
-    this.retroGameProvider = DoubleCheck.provider(GameRepositoryFactory.create(retrogradeDatabaseProvider));
+    this.gameRepositoryProvider = DoubleCheck.provider(GameRepositoryFactory.create(retrogradeDatabaseProvider));
     // The raw cast bypasses generic checking. The compiler therefore does not verify that this
     // factory accepts the application provider; the same holds for every raw cast below.
-    this.storageFrameworkProvider = DoubleCheck.provider(DirectoriesManagerFactory.create((Provider) applicationProvider));
+    this.directoriesManagerProvider = DoubleCheck.provider(DirectoriesManagerFactory.create((Provider) applicationProvider));
     // SaveSyncManagerImpl needs DirectoriesManager, assigned on the line above.
-    this.savePersistenceProvider = DoubleCheck.provider(SaveSyncManagerFactory.create((Provider) applicationProvider, storageFrameworkProvider));
+    this.saveSyncManagerProvider = DoubleCheck.provider(SaveSyncManagerFactory.create((Provider) applicationProvider, directoriesManagerProvider));
     this.httpClientProvider = DoubleCheck.provider(HttpClientFactory.create());
     // CoreManager needs the HTTP client from the line above.
     this.coreManagerProvider = DoubleCheck.provider(CoreManagerFactory.create((Provider) applicationProvider, httpClientProvider));
     this.sharedPreferences = DoubleCheck.provider(SharedPreferencesFactory.create((Provider) applicationProvider));
     // CoreSelectionPreferences needs sharedPreferences from the line above. GameLauncher on the
     // next line needs both it and GameRepository.
-    this.cacheCleanerWorkSubcomponentBuilder = DoubleCheck.provider(CoreSelectionPreferencesFactory.create(sharedPreferences));
-    this.tvFragmentsSubcomponentBuilder = DoubleCheck.provider(GameLauncherFactory.create(cacheCleanerWorkSubcomponentBuilder, retroGameProvider));
+    this.coreSelectionPreferencesProvider = DoubleCheck.provider(CoreSelectionPreferencesFactory.create(sharedPreferences));
+    this.gameLauncherProvider = DoubleCheck.provider(GameLauncherFactory.create(coreSelectionPreferencesProvider, gameRepositoryProvider));
     this.favoritesStore = DoubleCheck.provider(FavoritesStoreFactory.create((Provider) applicationProvider));
     // InputDeviceManager is built here. ControllerManager, assigned near the end, depends on it.
-    this.settingsStore = DoubleCheck.provider(InputDeviceManagerFactory.create((Provider) applicationProvider, sharedPreferences));
-    this.sharedCoreOptionsProvider = DoubleCheck.provider(BiosManagerFactory.create(storageFrameworkProvider));
+    this.inputDeviceManagerProvider = DoubleCheck.provider(InputDeviceManagerFactory.create((Provider) applicationProvider, sharedPreferences));
+    this.biosManagerProvider = DoubleCheck.provider(BiosManagerFactory.create(directoriesManagerProvider));
     // BiosPreferences wraps the BiosManager assigned on the line above.
-    this.biosStore = DoubleCheck.provider(BiosPreferencesFactory.create(sharedCoreOptionsProvider));
-    this.coreOptionsStore = DoubleCheck.provider(CoresSelectionFactory.create());
+    this.biosPreferencesProvider = DoubleCheck.provider(BiosPreferencesFactory.create(biosManagerProvider));
+    this.coresSelectionProvider = DoubleCheck.provider(CoresSelectionFactory.create());
     // SettingsManager must precede ControllerManager.
-    this.gameSettingsStore = DoubleCheck.provider(SettingsManagerFactory.create((Provider) applicationProvider, sharedPreferences));
-    this.saveSyncRepository = DoubleCheck.provider(StatesManagerFactory.create(storageFrameworkProvider));
-    this.saveSyncProvider = DoubleCheck.provider(StatesPreviewManagerFactory.create(storageFrameworkProvider));
-    this.gamesStore = DoubleCheck.provider(SavesManagerFactory.create(storageFrameworkProvider));
-    this.libraryProvider = DoubleCheck.provider(CoreVariablesManagerFactory.create(sharedPreferences));
+    this.settingsManagerProvider = DoubleCheck.provider(SettingsManagerFactory.create((Provider) applicationProvider, sharedPreferences));
+    this.statesManagerProvider = DoubleCheck.provider(StatesManagerFactory.create(directoriesManagerProvider));
+    this.statesPreviewManagerProvider = DoubleCheck.provider(StatesPreviewManagerFactory.create(directoriesManagerProvider));
+    this.savesManagerProvider = DoubleCheck.provider(SavesManagerFactory.create(directoriesManagerProvider));
+    this.coreVariablesManagerProvider = DoubleCheck.provider(CoreVariablesManagerFactory.create(sharedPreferences));
     this.appStorageProvider = DoubleCheck.provider(AppStorageProviderFactory.create((Provider) applicationProvider));
     // The directory storage provider needs both the application and DirectoriesManager.
-    this.directoryStorageProvider = DoubleCheck.provider(DirectoryStorageProviderFactory.create((Provider) applicationProvider, storageFrameworkProvider));
+    this.directoryStorageProvider = DoubleCheck.provider(DirectoryStorageProviderFactory.create((Provider) applicationProvider, directoriesManagerProvider));
     // Set made of both storage providers
     this.storageProviders = SetFactory.<StorageProvider>builder(2, 0).addProvider(appStorageProvider).addProvider(directoryStorageProvider).build();
     // The registry receives the two-element set built on the line above.
@@ -592,19 +588,19 @@ public final class AppComponentImpl implements AppComponent {
     this.metadataProvider = DoubleCheck.provider(GameMetadataProviderFactory.create(metadataDatabaseProvider));
     // GameLibrary needs the database, storage registry, metadata provider and BiosManager, all
     // assigned above.
-    this.libraryIndexProvider = DoubleCheck.provider(GameLibraryFactory.create(retrogradeDatabaseProvider, storageProviderRegistry, metadataProvider, sharedCoreOptionsProvider));
+    this.gameLibraryProvider = DoubleCheck.provider(GameLibraryFactory.create(retrogradeDatabaseProvider, storageProviderRegistry, metadataProvider, biosManagerProvider));
     // The coordinator must exist before GameLoader on the next line, which takes it as an input.
-    this.gameCoreProvider = DoubleCheck.provider(SavesStatesCoordinatorFactory.create(gamesStore, saveSyncRepository));
+    this.savesStatesCoordinatorProvider = DoubleCheck.provider(SavesStatesCoordinatorFactory.create(savesManagerProvider, statesManagerProvider));
     // GameLoader's eight inputs are GameLibrary, StatesManager, SavesManager,
     // CoreVariablesManager, the database, the coordinator, DirectoriesManager and BiosManager.
     // Every one of them is assigned above.
-    this.coreUpdateProvider = DoubleCheck.provider(GameLoaderFactory.create(libraryIndexProvider, saveSyncRepository, gamesStore, libraryProvider, retrogradeDatabaseProvider, gameCoreProvider, storageFrameworkProvider, sharedCoreOptionsProvider));
-    this.gameStateProvider = DoubleCheck.provider(GameStatePreferencesFactory.create(sharedPreferences));
+    this.gameLoaderProvider = DoubleCheck.provider(GameLoaderFactory.create(gameLibraryProvider, statesManagerProvider, savesManagerProvider, coreVariablesManagerProvider, retrogradeDatabaseProvider, savesStatesCoordinatorProvider, directoriesManagerProvider, biosManagerProvider));
+    this.gameStatePreferencesProvider = DoubleCheck.provider(GameStatePreferencesFactory.create(sharedPreferences));
     // ControllerManager takes SettingsManager and InputDeviceManager, both assigned earlier.
-    this.retroCoreProvider = DoubleCheck.provider(ControllerManagerFactory.create((Provider) applicationProvider, gameSettingsStore, settingsStore));
-    this.remoteStorageProvider = DoubleCheck.provider(ChannelHandlerFactory.create((Provider) applicationProvider, retrogradeDatabaseProvider, httpClientProvider));
+    this.controllerManagerProvider = DoubleCheck.provider(ControllerManagerFactory.create((Provider) applicationProvider, settingsManagerProvider, inputDeviceManagerProvider));
+    this.channelHandlerProvider = DoubleCheck.provider(ChannelHandlerFactory.create((Provider) applicationProvider, retrogradeDatabaseProvider, httpClientProvider));
     // CoreUpdater is last; nothing in this initializer depends on it.
-    this.saveSyncPersistence = DoubleCheck.provider(CoreUpdaterFactory.create(storageFrameworkProvider, httpClientProvider));
+    this.coreUpdaterProvider = DoubleCheck.provider(CoreUpdaterFactory.create(directoriesManagerProvider, httpClientProvider));
   }
 
   // Sets the activity, receiver, fragment, service and content provider injectors on the
@@ -692,7 +688,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<SaveSyncFragmentSubcomponent.Builder> saveSyncFragmentProvider;
 
-    private Provider<CoresSelectionFragmentSubcomponent.Builder> coresSelectionProvider;
+    private Provider<CoresSelectionFragmentSubcomponent.Builder> coresSelectionFragmentProvider;
 
     /**
      * The MainActivity taken from the builder. The settings and game interactors below are built
@@ -704,19 +700,19 @@ public final class AppComponentImpl implements AppComponent {
      * SettingsInteractor built from this MainActivity and DirectoriesManager. The settings, home
      * and advanced settings fragments receive it.
      */
-    private Provider<SettingsInteractor> coreOptionsProvider;
+    private Provider<SettingsInteractor> settingsInteractorProvider;
 
     /**
      * GameInteractor built from this MainActivity, the database, CoreManager and GameLauncher. The
      * games, home, search and favorites fragments receive it.
      */
-    private Provider<GameInteractor> gameSettingsProvider;
+    private Provider<GameInteractor> gameInteractorProvider;
 
     /**
      * GamePadPreferencesHelper built from InputDeviceManager. Only GamepadSettingsFragment
      * receives it.
      */
-    private Provider<GamePadPreferencesHelper> biosProvider;
+    private Provider<GamePadPreferencesHelper> gamePadPreferencesHelperProvider;
 
     private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
 
@@ -728,18 +724,18 @@ public final class AppComponentImpl implements AppComponent {
      * Both fragment injectors of MainActivity read mainClassMap. Fragments hosted by it therefore
      * resolve against this subcomponent, not the application-level map.
      */
-    private r9.e_2<androidx.fragment.app.Fragment> supportFragmentInjectorMapMain() {
+    private r9.e_2<androidx.fragment.app.Fragment> supportFragmentInjectorMain() {
       return r9.f_2.a(mainClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
     }
 
-    private r9.e_2<Fragment> fragmentInjectorMapMain() {
+    private r9.e_2<Fragment> fragmentInjectorMain() {
       return r9.f_2.a(mainClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
     }
 
     private Map<Class<?>, Provider<r9.b_2.b_3<?>>> mainClassMap() {
       // 24 = the thirteen activity entries repeated from activityInjectorMap plus eleven fragment
       // entries. Changing either list means changing this count.
-      return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(24).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(SettingsFragment.class, settingsFragmentProvider).c(GamesFragment.class, gamesProvider).c(MetaSystemsFragment.class, metaSystemsProvider).c(HomeFragment.class, homeProvider).c(SearchFragment.class, searchProvider).c(FavoritesFragment.class, favoritesProvider).c(GamepadSettingsFragment.class, gamepadSettingsProvider).c(BiosSettingsFragment.class, biosSettingsProvider).c(AdvancedSettingsFragment.class, advancedSettingsProvider).c(SaveSyncFragment.class, saveSyncFragmentProvider).c(CoresSelectionFragment.class, coresSelectionProvider).a();
+      return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(24).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvMainActivityBuilderProvider).c(TVGameActivity.class, tvGameActivityBuilderProvider).c(TVGameMenuActivity.class, tvGameMenuActivityBuilderProvider).c(TVPickerActivity.class, tvPickerActivityBuilderProvider).c(TVLauncherActivity.class, tvLauncherActivityBuilderProvider).c(TVGamePadBindingActivity.class, tvGamePadBindingActivityBuilderProvider).c(TVSettingsActivity.class, tvSettingsActivityBuilderProvider).c(SettingsFragment.class, settingsFragmentProvider).c(GamesFragment.class, gamesProvider).c(MetaSystemsFragment.class, metaSystemsProvider).c(HomeFragment.class, homeProvider).c(SearchFragment.class, searchProvider).c(FavoritesFragment.class, favoritesProvider).c(GamepadSettingsFragment.class, gamepadSettingsProvider).c(BiosSettingsFragment.class, biosSettingsProvider).c(AdvancedSettingsFragment.class, advancedSettingsProvider).c(SaveSyncFragment.class, saveSyncFragmentProvider).c(CoresSelectionFragment.class, coresSelectionFragmentProvider).a();
     }
 
     @SuppressWarnings("unchecked")
@@ -791,7 +787,7 @@ public final class AppComponentImpl implements AppComponent {
       this.biosSettingsProvider = new Provider<BiosSettingsFragmentSubcomponent.Builder>() {
         @Override
         public BiosSettingsFragmentSubcomponent.Builder get() {
-          return new BiosSettingsSubcomponentImplBuilder();
+          return new BiosSettingsSubcomponentBuilder();
         }
       };
       this.advancedSettingsProvider = new Provider<AdvancedSettingsFragmentSubcomponent.Builder>() {
@@ -806,7 +802,7 @@ public final class AppComponentImpl implements AppComponent {
           return new SaveSyncFragmentSubcomponentBuilder();
         }
       };
-      this.coresSelectionProvider = new Provider<CoresSelectionFragmentSubcomponent.Builder>() {
+      this.coresSelectionFragmentProvider = new Provider<CoresSelectionFragmentSubcomponent.Builder>() {
         @Override
         public CoresSelectionFragmentSubcomponent.Builder get() {
           return new CoresSelectionSubcomponentBuilder();
@@ -815,20 +811,19 @@ public final class AppComponentImpl implements AppComponent {
       // mainActivityRef must be set before the two interactor factories on the next lines, which
       // take it as input.
       this.mainActivityRef = InstanceFactory.create(builder.activity);
-      this.coreOptionsProvider = DoubleCheck.provider(MainSettingsInteractorFactory.create(mainActivityRef, AppComponentImpl.this.storageFrameworkProvider));
-      this.gameSettingsProvider = DoubleCheck.provider(MainGameInteractorFactory.create(mainActivityRef, AppComponentImpl.this.retrogradeDatabaseProvider, AppComponentImpl.this.coreManagerProvider, AppComponentImpl.this.tvFragmentsSubcomponentBuilder));
-      this.biosProvider = DoubleCheck.provider(MainGamePadPreferencesHelperFactory.create(AppComponentImpl.this.settingsStore));
+      this.settingsInteractorProvider = DoubleCheck.provider(MainSettingsInteractorFactory.create(mainActivityRef, AppComponentImpl.this.directoriesManagerProvider));
+      this.gameInteractorProvider = DoubleCheck.provider(MainGameInteractorFactory.create(mainActivityRef, AppComponentImpl.this.retrogradeDatabaseProvider, AppComponentImpl.this.coreManagerProvider, AppComponentImpl.this.gameLauncherProvider));
+      this.gamePadPreferencesHelperProvider = DoubleCheck.provider(MainGamePadPreferencesHelperFactory.create(AppComponentImpl.this.inputDeviceManagerProvider));
     }
 
     /**
-     * Sets both fragment injectors first, then the GameRepository and the SaveSyncManager, cast
-     * from SaveSyncManagerImpl.
+     * Sets both fragment injectors first, then the GameRepository and the SaveSyncManager.
      */
     private MainActivity injectMainActivity(MainActivity instance) {
-      BaseCompatActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorMapMain());
-      BaseCompatActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorMapMain());
-      MainActivityMembersInjector.injectGameRepository(instance, AppComponentImpl.this.retroGameProvider.get());
-      MainActivityMembersInjector.injectSaveSyncManager(instance, (SaveSyncManager) AppComponentImpl.this.savePersistenceProvider.get());
+      BaseCompatActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorMain());
+      BaseCompatActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorMain());
+      MainActivityMembersInjector.injectGameRepository(instance, AppComponentImpl.this.gameRepositoryProvider.get());
+      MainActivityMembersInjector.injectSaveSyncManager(instance, AppComponentImpl.this.saveSyncManagerProvider.get());
       return instance;
     }
 
@@ -873,9 +868,9 @@ public final class AppComponentImpl implements AppComponent {
        * DirectoriesManager and SaveSyncManager.
        */
       private SettingsFragment injectSettings(SettingsFragment instance) {
-        SettingsFragmentMembersInjector.injectSettingsInteractor(instance, coreOptionsProvider.get());
-        SettingsFragmentMembersInjector.injectDirectoriesManager(instance, AppComponentImpl.this.storageFrameworkProvider.get());
-        SettingsFragmentMembersInjector.injectSaveSyncManager(instance, (SaveSyncManager) AppComponentImpl.this.savePersistenceProvider.get());
+        SettingsFragmentMembersInjector.injectSettingsInteractor(instance, settingsInteractorProvider.get());
+        SettingsFragmentMembersInjector.injectDirectoriesManager(instance, AppComponentImpl.this.directoriesManagerProvider.get());
+        SettingsFragmentMembersInjector.injectSaveSyncManager(instance, AppComponentImpl.this.saveSyncManagerProvider.get());
         return instance;
       }
 
@@ -913,7 +908,7 @@ public final class AppComponentImpl implements AppComponent {
        */
       private GamesFragment injectGames(GamesFragment instance) {
         GamesFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
-        GamesFragmentMembersInjector.injectGameInteractor(instance, gameSettingsProvider.get());
+        GamesFragmentMembersInjector.injectGameInteractor(instance, gameInteractorProvider.get());
         GamesFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
         return instance;
       }
@@ -988,9 +983,9 @@ public final class AppComponentImpl implements AppComponent {
        */
       private HomeFragment injectHome(HomeFragment instance) {
         HomeFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
-        HomeFragmentMembersInjector.injectGameInteractor(instance, gameSettingsProvider.get());
+        HomeFragmentMembersInjector.injectGameInteractor(instance, gameInteractorProvider.get());
         HomeFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
-        HomeFragmentMembersInjector.injectSettingsInteractor(instance, coreOptionsProvider.get());
+        HomeFragmentMembersInjector.injectSettingsInteractor(instance, settingsInteractorProvider.get());
         return instance;
       }
 
@@ -1027,7 +1022,7 @@ public final class AppComponentImpl implements AppComponent {
        */
       private SearchFragment injectSearch(SearchFragment instance) {
         SearchFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
-        SearchFragmentMembersInjector.injectGameInteractor(instance, gameSettingsProvider.get());
+        SearchFragmentMembersInjector.injectGameInteractor(instance, gameInteractorProvider.get());
         SearchFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
         return instance;
       }
@@ -1062,7 +1057,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private FavoritesFragment injectFavorites(FavoritesFragment instance) {
         FavoritesFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
-        FavoritesFragmentMembersInjector.injectGameInteractor(instance, gameSettingsProvider.get());
+        FavoritesFragmentMembersInjector.injectGameInteractor(instance, gameInteractorProvider.get());
         FavoritesFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
         return instance;
       }
@@ -1100,8 +1095,8 @@ public final class AppComponentImpl implements AppComponent {
        * InputDeviceManager it was built from.
        */
       private GamepadSettingsFragment injectGamepadSettings(GamepadSettingsFragment instance) {
-        GamepadSettingsFragmentMembersInjector.injectGamePadPreferencesHelper(instance, biosProvider.get());
-        GamepadSettingsFragmentMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
+        GamepadSettingsFragmentMembersInjector.injectGamePadPreferencesHelper(instance, gamePadPreferencesHelperProvider.get());
+        GamepadSettingsFragmentMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.inputDeviceManagerProvider.get());
         return instance;
       }
 
@@ -1111,7 +1106,7 @@ public final class AppComponentImpl implements AppComponent {
       }
     }
 
-    private final class BiosSettingsSubcomponentImplBuilder extends BiosSettingsFragmentSubcomponent.Builder {
+    private final class BiosSettingsSubcomponentBuilder extends BiosSettingsFragmentSubcomponent.Builder {
       private BiosSettingsFragment fragment;
 
       @Override
@@ -1129,7 +1124,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private final class BiosSettingsSubcomponentImpl implements BiosSettingsFragmentSubcomponent {
-      private BiosSettingsSubcomponentImpl(BiosSettingsSubcomponentImplBuilder builder) {
+      private BiosSettingsSubcomponentImpl(BiosSettingsSubcomponentBuilder builder) {
 
       }
 
@@ -1137,7 +1132,7 @@ public final class AppComponentImpl implements AppComponent {
        * BiosSettingsFragment receives only BiosPreferences.
        */
       private BiosSettingsFragment injectBiosSettings(BiosSettingsFragment instance) {
-        BiosSettingsFragmentMembersInjector.injectBiosPreferences(instance, AppComponentImpl.this.biosStore.get());
+        BiosSettingsFragmentMembersInjector.injectBiosPreferences(instance, AppComponentImpl.this.biosPreferencesProvider.get());
         return instance;
       }
 
@@ -1173,7 +1168,7 @@ public final class AppComponentImpl implements AppComponent {
        * AdvancedSettingsFragment receives only this activity's SettingsInteractor.
        */
       private AdvancedSettingsFragment injectAdvancedSettings(AdvancedSettingsFragment instance) {
-        AdvancedSettingsFragmentMembersInjector.injectSettingsInteractor(instance, coreOptionsProvider.get());
+        AdvancedSettingsFragmentMembersInjector.injectSettingsInteractor(instance, settingsInteractorProvider.get());
         return instance;
       }
 
@@ -1209,8 +1204,8 @@ public final class AppComponentImpl implements AppComponent {
        * Same DirectoriesManager and SaveSyncManager that SettingsFragment receives.
        */
       private SaveSyncFragment injectSaveSyncFragment(SaveSyncFragment instance) {
-        SaveSyncFragmentMembersInjector.injectDirectoriesManager(instance, AppComponentImpl.this.storageFrameworkProvider.get());
-        SaveSyncFragmentMembersInjector.injectSaveSyncManager(instance, (SaveSyncManager) AppComponentImpl.this.savePersistenceProvider.get());
+        SaveSyncFragmentMembersInjector.injectDirectoriesManager(instance, AppComponentImpl.this.directoriesManagerProvider.get());
+        SaveSyncFragmentMembersInjector.injectSaveSyncManager(instance, AppComponentImpl.this.saveSyncManagerProvider.get());
         return instance;
       }
 
@@ -1246,7 +1241,7 @@ public final class AppComponentImpl implements AppComponent {
        * CoresSelectionFragment receives only CoresSelection.
        */
       private CoresSelectionFragment injectCoresSelection(CoresSelectionFragment instance) {
-        CoresSelectionFragmentMembersInjector.injectCoresSelection(instance, AppComponentImpl.this.coreOptionsStore.get());
+        CoresSelectionFragmentMembersInjector.injectCoresSelection(instance, AppComponentImpl.this.coresSelectionProvider.get());
         return instance;
       }
 
@@ -1258,7 +1253,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   // b() throws IllegalStateException until c() stores a GameMenuActivity.
-  private final class GameMenuActivityBuilderImpl extends GameMenuActivitySubcomponent.Builder {
+  private final class GameMenuActivitySubcomponentBuilder extends GameMenuActivitySubcomponent.Builder {
     private GameMenuActivity gameMenuActivity;
 
     @Override
@@ -1266,7 +1261,7 @@ public final class AppComponentImpl implements AppComponent {
       if (gameMenuActivity == null) {
         throw new IllegalStateException(GameMenuActivity.class.getCanonicalName() + " must be set");
       }
-      return new GameMenuFragmentsInjectorImpl(this);
+      return new GameMenuActivitySubcomponentImpl(this);
     }
 
     @Override
@@ -1277,7 +1272,7 @@ public final class AppComponentImpl implements AppComponent {
 
   // Per-GameMenuActivity graph. It holds builders for four game menu fragments and no objects
   // bound to the activity itself.
-  private final class GameMenuFragmentsInjectorImpl implements GameMenuActivitySubcomponent {
+  private final class GameMenuActivitySubcomponentImpl implements GameMenuActivitySubcomponent {
     private Provider<GameMenuLoadFragmentSubcomponent.Builder> gameMenuLoadProvider;
 
     private Provider<GameMenuSaveFragmentSubcomponent.Builder> gameMenuSaveProvider;
@@ -1286,7 +1281,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<GameMenuFragmentSubcomponent.Builder> gameMenuFragmentProvider;
 
-    private GameMenuFragmentsInjectorImpl(GameMenuActivityBuilderImpl builder) {
+    private GameMenuActivitySubcomponentImpl(GameMenuActivitySubcomponentBuilder builder) {
 
       initialize(builder);
 
@@ -1296,21 +1291,21 @@ public final class AppComponentImpl implements AppComponent {
      * Both fragment injectors of GameMenuActivity read gameMenuClassMap, so the four game menu
      * fragments resolve here.
      */
-    private r9.e_2<androidx.fragment.app.Fragment> supportFragmentInjectorMapGm() {
+    private r9.e_2<androidx.fragment.app.Fragment> supportFragmentInjectorGameMenu() {
       return r9.f_2.a(gameMenuClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
     }
 
-    private r9.e_2<Fragment> fragmentInjectorMapGm() {
+    private r9.e_2<Fragment> fragmentInjectorGameMenu() {
       return r9.f_2.a(gameMenuClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
     }
 
     private Map<Class<?>, Provider<r9.b_2.b_3<?>>> gameMenuClassMap() {
       // 17 = the thirteen activity entries plus the core options, menu, load and save fragments.
-      return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(17).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(GameMenuCoreOptionsFragment.class, gameMenuCoreOptionsProvider).c(GameMenuFragment.class, gameMenuFragmentProvider).c(GameMenuLoadFragment.class, gameMenuLoadProvider).c(GameMenuSaveFragment.class, gameMenuSaveProvider).a();
+      return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(17).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvMainActivityBuilderProvider).c(TVGameActivity.class, tvGameActivityBuilderProvider).c(TVGameMenuActivity.class, tvGameMenuActivityBuilderProvider).c(TVPickerActivity.class, tvPickerActivityBuilderProvider).c(TVLauncherActivity.class, tvLauncherActivityBuilderProvider).c(TVGamePadBindingActivity.class, tvGamePadBindingActivityBuilderProvider).c(TVSettingsActivity.class, tvSettingsActivityBuilderProvider).c(GameMenuCoreOptionsFragment.class, gameMenuCoreOptionsProvider).c(GameMenuFragment.class, gameMenuFragmentProvider).c(GameMenuLoadFragment.class, gameMenuLoadProvider).c(GameMenuSaveFragment.class, gameMenuSaveProvider).a();
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final GameMenuActivityBuilderImpl builder) {
+    private void initialize(final GameMenuActivitySubcomponentBuilder builder) {
       // Only builder providers are set here. The activity stored in the builder is not read by
       // this subcomponent.
       this.gameMenuLoadProvider = new Provider<GameMenuLoadFragmentSubcomponent.Builder>() {
@@ -1328,7 +1323,7 @@ public final class AppComponentImpl implements AppComponent {
       this.gameMenuCoreOptionsProvider = new Provider<GameMenuCoreOptionsFragmentSubcomponent.Builder>() {
         @Override
         public GameMenuCoreOptionsFragmentSubcomponent.Builder get() {
-          return new GameMenuCoreOptionsSubcomponentBuilderImpl();
+          return new GameMenuCoreOptionsSubcomponentBuilder();
         }
       };
       this.gameMenuFragmentProvider = new Provider<GameMenuFragmentSubcomponent.Builder>() {
@@ -1342,15 +1337,15 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * GameMenuActivity receives only the two fragment injectors; it gets no other members.
      */
-    private GameMenuActivity injectGameMenuActivity2(GameMenuActivity instance) {
-      BaseCompatActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorMapGm());
-      BaseCompatActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorMapGm());
+    private GameMenuActivity injectGameMenuActivity(GameMenuActivity instance) {
+      BaseCompatActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorGameMenu());
+      BaseCompatActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorGameMenu());
       return instance;
     }
 
     @Override
     public void a(GameMenuActivity instance) {
-      injectGameMenuActivity2(instance);
+      injectGameMenuActivity(instance);
     }
 
     /**
@@ -1383,7 +1378,7 @@ public final class AppComponentImpl implements AppComponent {
       }
     }
 
-    private final class GameMenuCoreOptionsSubcomponentBuilderImpl extends GameMenuCoreOptionsFragmentSubcomponent.Builder {
+    private final class GameMenuCoreOptionsSubcomponentBuilder extends GameMenuCoreOptionsFragmentSubcomponent.Builder {
       private GameMenuCoreOptionsFragment fragment;
 
       @Override
@@ -1401,7 +1396,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private final class GameMenuCoreOptionsSubcomponentImpl implements GameMenuCoreOptionsFragmentSubcomponent {
-      private GameMenuCoreOptionsSubcomponentImpl(GameMenuCoreOptionsSubcomponentBuilderImpl builder) {
+      private GameMenuCoreOptionsSubcomponentImpl(GameMenuCoreOptionsSubcomponentBuilder builder) {
 
       }
 
@@ -1410,7 +1405,7 @@ public final class AppComponentImpl implements AppComponent {
        */
       private GameMenuCoreOptionsFragment injectGameMenuCoreOptions(
           GameMenuCoreOptionsFragment instance) {
-        GameMenuCoreOptionsFragmentMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
+        GameMenuCoreOptionsFragmentMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.inputDeviceManagerProvider.get());
         return instance;
       }
 
@@ -1446,8 +1441,8 @@ public final class AppComponentImpl implements AppComponent {
        * The save and load fragments receive the same StatesManager and StatesPreviewManager pair.
        */
       private GameMenuSaveFragment injectGameMenuSave(GameMenuSaveFragment instance) {
-        GameMenuSaveFragmentMembersInjector.injectStatesManager(instance, AppComponentImpl.this.saveSyncRepository.get());
-        GameMenuSaveFragmentMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.saveSyncProvider.get());
+        GameMenuSaveFragmentMembersInjector.injectStatesManager(instance, AppComponentImpl.this.statesManagerProvider.get());
+        GameMenuSaveFragmentMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.statesPreviewManagerProvider.get());
         return instance;
       }
 
@@ -1480,8 +1475,8 @@ public final class AppComponentImpl implements AppComponent {
       }
 
       private GameMenuLoadFragment injectGameMenuLoad(GameMenuLoadFragment instance) {
-        GameMenuLoadFragmentMembersInjector.injectStatesManager(instance, AppComponentImpl.this.saveSyncRepository.get());
-        GameMenuLoadFragmentMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.saveSyncProvider.get());
+        GameMenuLoadFragmentMembersInjector.injectStatesManager(instance, AppComponentImpl.this.statesManagerProvider.get());
+        GameMenuLoadFragmentMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.statesPreviewManagerProvider.get());
         return instance;
       }
 
@@ -1494,7 +1489,7 @@ public final class AppComponentImpl implements AppComponent {
 
   // Builds the TVSettingsActivity subcomponent. b() throws IllegalStateException until c() stores
   // the activity.
-  private final class GameMenuFragmentsSubcomponentBuilder extends TVSettingsActivitySubcomponent.Builder {
+  private final class TVSettingsActivitySubcomponentBuilder extends TVSettingsActivitySubcomponent.Builder {
     private TVSettingsActivity activity;
 
     @Override
@@ -1522,7 +1517,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<GamePadPreferencesHelper> gamePadPreferencesHelperProvider;
 
-    private TVSettingsActivitySubcomponentImpl(GameMenuFragmentsSubcomponentBuilder builder) {
+    private TVSettingsActivitySubcomponentImpl(TVSettingsActivitySubcomponentBuilder builder) {
 
       initialize(builder);
 
@@ -1542,11 +1537,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private Map<Class<?>, Provider<r9.b_2.b_3<?>>> tvSettingsClassMap() {
       // 14 = the thirteen activity entries plus TVSettingsFragment.
-      return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(14).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(TVSettingsFragment.class, tvSettingsFragmentBuilderProvider).a();
+      return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(14).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvMainActivityBuilderProvider).c(TVGameActivity.class, tvGameActivityBuilderProvider).c(TVGameMenuActivity.class, tvGameMenuActivityBuilderProvider).c(TVPickerActivity.class, tvPickerActivityBuilderProvider).c(TVLauncherActivity.class, tvLauncherActivityBuilderProvider).c(TVGamePadBindingActivity.class, tvGamePadBindingActivityBuilderProvider).c(TVSettingsActivity.class, tvSettingsActivityBuilderProvider).c(TVSettingsFragment.class, tvSettingsFragmentBuilderProvider).a();
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final GameMenuFragmentsSubcomponentBuilder builder) {
+    private void initialize(final TVSettingsActivitySubcomponentBuilder builder) {
       this.tvSettingsFragmentBuilderProvider = new Provider<TVSettingsFragmentSubcomponent.Builder>() {
         @Override
         public TVSettingsFragmentSubcomponent.Builder get() {
@@ -1555,8 +1550,8 @@ public final class AppComponentImpl implements AppComponent {
       };
       // The activity must be stored before TVSettingsInteractorFactory on the next line uses it.
       this.tvSettingsActivityRef = InstanceFactory.create(builder.activity);
-      this.settingsInteractorProvider = DoubleCheck.provider(TVSettingsInteractorFactory.create(tvSettingsActivityRef, AppComponentImpl.this.storageFrameworkProvider));
-      this.gamePadPreferencesHelperProvider = DoubleCheck.provider(TVGamePadPreferencesHelperFactory.create(AppComponentImpl.this.settingsStore));
+      this.settingsInteractorProvider = DoubleCheck.provider(TVSettingsInteractorFactory.create(tvSettingsActivityRef, AppComponentImpl.this.directoriesManagerProvider));
+      this.gamePadPreferencesHelperProvider = DoubleCheck.provider(TVGamePadPreferencesHelperFactory.create(AppComponentImpl.this.inputDeviceManagerProvider));
     }
 
     /**
@@ -1584,11 +1579,11 @@ public final class AppComponentImpl implements AppComponent {
        */
       private TVSettingsFragment injectTvSettingsFragment(TVSettingsFragment instance) {
         TVSettingsFragmentMembersInjector.injectSettingsInteractor(instance, settingsInteractorProvider.get());
-        TVSettingsFragmentMembersInjector.injectBiosPreferences(instance, AppComponentImpl.this.biosStore.get());
+        TVSettingsFragmentMembersInjector.injectBiosPreferences(instance, AppComponentImpl.this.biosPreferencesProvider.get());
         TVSettingsFragmentMembersInjector.injectGamePadPreferencesHelper(instance, gamePadPreferencesHelperProvider.get());
-        TVSettingsFragmentMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
-        TVSettingsFragmentMembersInjector.injectCoresSelection(instance, AppComponentImpl.this.coreOptionsStore.get());
-        TVSettingsFragmentMembersInjector.injectSaveSyncManager(instance, (SaveSyncManager) AppComponentImpl.this.savePersistenceProvider.get());
+        TVSettingsFragmentMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.inputDeviceManagerProvider.get());
+        TVSettingsFragmentMembersInjector.injectCoresSelection(instance, AppComponentImpl.this.coresSelectionProvider.get());
+        TVSettingsFragmentMembersInjector.injectSaveSyncManager(instance, AppComponentImpl.this.saveSyncManagerProvider.get());
         return instance;
       }
 
@@ -1621,7 +1616,7 @@ public final class AppComponentImpl implements AppComponent {
 
   // Keeps nothing from its builder.
   private final class TVGamePadBindingSubcomponentImpl implements TVGamePadBindingActivitySubcomponent {
-    private TVGamePadBindingSubcomponentImpl(GameMenuCoreOptionsSubcomponentBuilder builder) {
+    private TVGamePadBindingSubcomponentImpl(TVGamePadBindingSubcomponentBuilder builder) {
 
     }
 
@@ -1632,7 +1627,7 @@ public final class AppComponentImpl implements AppComponent {
     private TVGamePadBindingActivity injectTvGamePadBinding(TVGamePadBindingActivity instance) {
       BaseActivityMembersInjector.injectSupportFragmentInjector(instance, AppComponentImpl.this.supportFragmentInjector());
       BaseActivityMembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
-      TVGamePadBindingActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
+      TVGamePadBindingActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.inputDeviceManagerProvider.get());
       return instance;
     }
 
@@ -1644,7 +1639,7 @@ public final class AppComponentImpl implements AppComponent {
 
   // Builds the TVGamePadBindingActivity subcomponent. b() throws IllegalStateException until c()
   // stores the activity.
-  private final class GameMenuCoreOptionsSubcomponentBuilder extends TVGamePadBindingActivitySubcomponent.Builder {
+  private final class TVGamePadBindingSubcomponentBuilder extends TVGamePadBindingActivitySubcomponent.Builder {
     private TVGamePadBindingActivity activity;
 
     @Override
@@ -1661,34 +1656,34 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  // Builds the TVLauncherActivity subcomponent. The field named fragment holds that activity, and
-  // b() throws until c() has set it.
-  private final class GameMenuSubcomponentBuilder extends TVLauncherActivitySubcomponent.Builder {
-    private TVLauncherActivity fragment;
+  // Builds the TVLauncherActivity subcomponent. b() throws IllegalStateException until c() stores
+  // it.
+  private final class TVLauncherSubcomponentBuilder extends TVLauncherActivitySubcomponent.Builder {
+    private TVLauncherActivity activity;
 
     @Override
     public TVLauncherActivitySubcomponent b() {
-      if (fragment == null) {
+      if (activity == null) {
         throw new IllegalStateException(TVLauncherActivity.class.getCanonicalName() + " must be set");
       }
-      return new ExternalLaunchSubcomponentImpl(this);
+      return new TVLauncherSubcomponentImpl(this);
     }
 
     @Override
-    public void c(TVLauncherActivity fragment) {
-      this.fragment = Preconditions.checkNotNull(fragment);
+    public void c(TVLauncherActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
-  private final class ExternalLaunchSubcomponentImpl implements TVLauncherActivitySubcomponent {
-    private ExternalLaunchSubcomponentImpl(GameMenuSubcomponentBuilder builder) {
+  private final class TVLauncherSubcomponentImpl implements TVLauncherActivitySubcomponent {
+    private TVLauncherSubcomponentImpl(TVLauncherSubcomponentBuilder builder) {
 
     }
 
     /**
      * TVLauncherActivity receives only the application-level fragment injectors.
      */
-    private TVLauncherActivity injectExternalLaunch(TVLauncherActivity instance) {
+    private TVLauncherActivity injectTvLauncher(TVLauncherActivity instance) {
       BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
       BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
       return instance;
@@ -1696,38 +1691,38 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void a(TVLauncherActivity instance) {
-      injectExternalLaunch(instance);
+      injectTvLauncher(instance);
     }
   }
 
   // Builds the TVPickerActivity subcomponent. b() throws IllegalStateException until c() stores
   // it.
-  private final class ExternalLaunchSubcomponentBuilder extends TVPickerActivitySubcomponent.Builder {
-    private TVPickerActivity fragment;
+  private final class TVPickerSubcomponentBuilder extends TVPickerActivitySubcomponent.Builder {
+    private TVPickerActivity activity;
 
     @Override
     public TVPickerActivitySubcomponent b() {
-      if (fragment == null) {
+      if (activity == null) {
         throw new IllegalStateException(TVPickerActivity.class.getCanonicalName() + " must be set");
       }
-      return new TvMainSubcomponentImpl(this);
+      return new TVPickerSubcomponentImpl(this);
     }
 
     @Override
-    public void c(TVPickerActivity fragment) {
-      this.fragment = Preconditions.checkNotNull(fragment);
+    public void c(TVPickerActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
-  private final class TvMainSubcomponentImpl implements TVPickerActivitySubcomponent {
-    private TvMainSubcomponentImpl(ExternalLaunchSubcomponentBuilder builder) {
+  private final class TVPickerSubcomponentImpl implements TVPickerActivitySubcomponent {
+    private TVPickerSubcomponentImpl(TVPickerSubcomponentBuilder builder) {
 
     }
 
     /**
      * TVPickerActivity receives only the application-level fragment injectors.
      */
-    private TVPickerActivity injectTvMain(TVPickerActivity instance) {
+    private TVPickerActivity injectTvPicker(TVPickerActivity instance) {
       BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
       BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
       return instance;
@@ -1735,31 +1730,31 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void a(TVPickerActivity instance) {
-      injectTvMain(instance);
+      injectTvPicker(instance);
     }
   }
 
   // Builds the TVGameMenuActivity subcomponent. b() throws IllegalStateException until c() stores
   // it.
-  private final class MainSubcomponentBuilder extends TVGameMenuActivitySubcomponent.Builder {
-    private TVGameMenuActivity fragment;
+  private final class TVGameMenuSubcomponentBuilder extends TVGameMenuActivitySubcomponent.Builder {
+    private TVGameMenuActivity activity;
 
     @Override
     public TVGameMenuActivitySubcomponent b() {
-      if (fragment == null) {
+      if (activity == null) {
         throw new IllegalStateException(TVGameMenuActivity.class.getCanonicalName() + " must be set");
       }
-      return new MainSubcomponentImplBuilt(this);
+      return new TVGameMenuSubcomponentImpl(this);
     }
 
     @Override
-    public void c(TVGameMenuActivity fragment) {
-      this.fragment = Preconditions.checkNotNull(fragment);
+    public void c(TVGameMenuActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
-  private final class MainSubcomponentImplBuilt implements TVGameMenuActivitySubcomponent {
-    private MainSubcomponentImplBuilt(MainSubcomponentBuilder builder) {
+  private final class TVGameMenuSubcomponentImpl implements TVGameMenuActivitySubcomponent {
+    private TVGameMenuSubcomponentImpl(TVGameMenuSubcomponentBuilder builder) {
 
     }
 
@@ -1767,25 +1762,25 @@ public final class AppComponentImpl implements AppComponent {
      * Besides the application-level fragment injectors, this receives the same states pair as the
      * game menu save and load fragments, plus the InputDeviceManager.
      */
-    private TVGameMenuActivity injectMainFragment(TVGameMenuActivity instance) {
+    private TVGameMenuActivity injectTvGameMenu(TVGameMenuActivity instance) {
       BaseActivityMembersInjector.injectSupportFragmentInjector(instance, AppComponentImpl.this.supportFragmentInjector());
       BaseActivityMembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
-      TVGameMenuActivityMembersInjector.injectStatesManager(instance, AppComponentImpl.this.saveSyncRepository.get());
-      TVGameMenuActivityMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.saveSyncProvider.get());
-      TVGameMenuActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
+      TVGameMenuActivityMembersInjector.injectStatesManager(instance, AppComponentImpl.this.statesManagerProvider.get());
+      TVGameMenuActivityMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.statesPreviewManagerProvider.get());
+      TVGameMenuActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.inputDeviceManagerProvider.get());
       return instance;
     }
 
     @Override
     public void a(TVGameMenuActivity instance) {
-      injectMainFragment(instance);
+      injectTvGameMenu(instance);
     }
   }
 
   // Injects TVGameActivity. It receives the same base game members as GameActivity, but no
   // SharedPreferences.
-  private final class MainSubcomponentImpl implements TVGameActivitySubcomponent {
-    private MainSubcomponentImpl(TvMainSubcomponentBuilder builder) {
+  private final class TVGameSubcomponentImpl implements TVGameActivitySubcomponent {
+    private TVGameSubcomponentImpl(TVGameSubcomponentBuilder builder) {
 
     }
 
@@ -1793,67 +1788,67 @@ public final class AppComponentImpl implements AppComponent {
      * The nine BaseGameActivity members match GameActivity's one for one. Keep both lists in step
      * when a base member is added.
      */
-    private TVGameActivity injectMain(TVGameActivity instance) {
+    private TVGameActivity injectTvGame(TVGameActivity instance) {
       BaseActivityMembersInjector.injectSupportFragmentInjector(instance, AppComponentImpl.this.supportFragmentInjector());
       BaseActivityMembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
-      BaseGameActivityMembersInjector.injectSettingsManager(instance, AppComponentImpl.this.gameSettingsStore.get());
-      BaseGameActivityMembersInjector.injectStatesManager(instance, AppComponentImpl.this.saveSyncRepository.get());
-      BaseGameActivityMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.saveSyncProvider.get());
-      BaseGameActivityMembersInjector.injectSavesManager(instance, AppComponentImpl.this.gamesStore.get());
-      BaseGameActivityMembersInjector.injectCoreVariablesManager(instance, AppComponentImpl.this.libraryProvider.get());
-      BaseGameActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
-      BaseGameActivityMembersInjector.injectGameLoader(instance, AppComponentImpl.this.coreUpdateProvider.get());
-      BaseGameActivityMembersInjector.injectGameStatePreferences(instance, AppComponentImpl.this.gameStateProvider.get());
-      BaseGameActivityMembersInjector.injectControllerManager(instance, AppComponentImpl.this.retroCoreProvider.get());
+      BaseGameActivityMembersInjector.injectSettingsManager(instance, AppComponentImpl.this.settingsManagerProvider.get());
+      BaseGameActivityMembersInjector.injectStatesManager(instance, AppComponentImpl.this.statesManagerProvider.get());
+      BaseGameActivityMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.statesPreviewManagerProvider.get());
+      BaseGameActivityMembersInjector.injectSavesManager(instance, AppComponentImpl.this.savesManagerProvider.get());
+      BaseGameActivityMembersInjector.injectCoreVariablesManager(instance, AppComponentImpl.this.coreVariablesManagerProvider.get());
+      BaseGameActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.inputDeviceManagerProvider.get());
+      BaseGameActivityMembersInjector.injectGameLoader(instance, AppComponentImpl.this.gameLoaderProvider.get());
+      BaseGameActivityMembersInjector.injectGameStatePreferences(instance, AppComponentImpl.this.gameStatePreferencesProvider.get());
+      BaseGameActivityMembersInjector.injectControllerManager(instance, AppComponentImpl.this.controllerManagerProvider.get());
       return instance;
     }
 
     @Override
     public void a(TVGameActivity instance) {
-      injectMain(instance);
+      injectTvGame(instance);
     }
   }
 
   // Builds the TVGameActivity subcomponent. b() throws IllegalStateException until c() stores it.
-  private final class TvMainSubcomponentBuilder extends TVGameActivitySubcomponent.Builder {
-    private TVGameActivity fragment;
+  private final class TVGameSubcomponentBuilder extends TVGameActivitySubcomponent.Builder {
+    private TVGameActivity activity;
 
     @Override
     public TVGameActivitySubcomponent b() {
-      if (fragment == null) {
+      if (activity == null) {
         throw new IllegalStateException(TVGameActivity.class.getCanonicalName() + " must be set");
       }
-      return new MainSubcomponentImpl(this);
+      return new TVGameSubcomponentImpl(this);
     }
 
     @Override
-    public void c(TVGameActivity fragment) {
-      this.fragment = Preconditions.checkNotNull(fragment);
+    public void c(TVGameActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
-  // Builds the TVMainActivity subcomponent. The field named fragment holds the TVMainActivity, and
-  // initialize of the built subcomponent reads it.
-  private final class TvFragmentsSubcomponentBuilder extends TVMainActivitySubcomponent.Builder {
-    private TVMainActivity fragment;
+  // Builds the TVMainActivity subcomponent. initialize of the built subcomponent reads the activity
+  // that c() stores.
+  private final class TVMainSubcomponentBuilder extends TVMainActivitySubcomponent.Builder {
+    private TVMainActivity activity;
 
     @Override
     public TVMainActivitySubcomponent b() {
-      if (fragment == null) {
+      if (activity == null) {
         throw new IllegalStateException(TVMainActivity.class.getCanonicalName() + " must be set");
       }
-      return new TvFragmentsSubcomponentImpl(this);
+      return new TVMainSubcomponentImpl(this);
     }
 
     @Override
-    public void c(TVMainActivity fragment) {
-      this.fragment = Preconditions.checkNotNull(fragment);
+    public void c(TVMainActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 
   // Per-TVMainActivity graph. It holds builders for the four TV browsing fragments and one
   // GameInteractor bound to this activity.
-  private final class TvFragmentsSubcomponentImpl implements TVMainActivitySubcomponent {
+  private final class TVMainSubcomponentImpl implements TVMainActivitySubcomponent {
     private Provider<TVHomeFragmentSubcomponent.Builder> tvHomeBuilderProvider;
 
     private Provider<TVGamesFragmentSubcomponent.Builder> tvGamesBuilderProvider;
@@ -1864,9 +1859,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<TVMainActivity> tvMainActivityRef;
 
-    private Provider<GameInteractor> tvHelperProvider;
+    private Provider<GameInteractor> gameInteractorProvider;
 
-    private TvFragmentsSubcomponentImpl(TvFragmentsSubcomponentBuilder builder) {
+    private TVMainSubcomponentImpl(TVMainSubcomponentBuilder builder) {
 
       initialize(builder);
 
@@ -1876,21 +1871,21 @@ public final class AppComponentImpl implements AppComponent {
      * Both fragment injectors of TVMainActivity read tvFragmentClassMap, so the TV home, games,
      * search and favorites fragments resolve here.
      */
-    private r9.e_2<androidx.fragment.app.Fragment> supportFragmentInjectorMap2() {
+    private r9.e_2<androidx.fragment.app.Fragment> supportFragmentInjectorTvMain() {
       return r9.f_2.a(tvFragmentClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
     }
 
-    private r9.e_2<Fragment> fragmentInjectorMap3() {
+    private r9.e_2<Fragment> fragmentInjectorTvMain() {
       return r9.f_2.a(tvFragmentClassMap(), m5.i_2.h(), m5.i_2.h(), m5.i_2.h());
     }
 
     private Map<Class<?>, Provider<r9.b_2.b_3<?>>> tvFragmentClassMap() {
       // 17 = the thirteen activity entries plus the four TV fragments.
-      return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(17).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvFragmentsBuilderProvider).c(TVGameActivity.class, tvMainBuilderProvider).c(TVGameMenuActivity.class, mainBuilderProvider).c(TVPickerActivity.class, externalLaunchBuilderProvider).c(TVLauncherActivity.class, gameMenuBuilderProvider).c(TVGamePadBindingActivity.class, gameMenuCoreOptionsBuilderProvider).c(TVSettingsActivity.class, gameMenuFragmentsBuilderProvider).c(TVHomeFragment.class, tvHomeBuilderProvider).c(TVGamesFragment.class, tvGamesBuilderProvider).c(TVSearchFragment.class, tvSearchBuilderProvider).c(TVFavoritesFragment.class, tvFavoritesBuilderProvider).a();
+      return m5.i_2.<Class<?>, Provider<r9.b_2.b_3<?>>>a(17).c(MainActivity.class, mainActivitySubcomponentBuilderProvider).c(ExternalGameLauncherActivity.class, externalGameLauncherBuilderProvider).c(GameActivity.class, gameActivityBuilderProvider).c(GameMenuActivity.class, gameMenuActivityBuilderProvider).c(StorageFrameworkPickerLauncher.class, storageFrameworkPickerBuilderProvider).c(GamePadBindingActivity.class, gamePadBindingBuilderProvider).c(TVMainActivity.class, tvMainActivityBuilderProvider).c(TVGameActivity.class, tvGameActivityBuilderProvider).c(TVGameMenuActivity.class, tvGameMenuActivityBuilderProvider).c(TVPickerActivity.class, tvPickerActivityBuilderProvider).c(TVLauncherActivity.class, tvLauncherActivityBuilderProvider).c(TVGamePadBindingActivity.class, tvGamePadBindingActivityBuilderProvider).c(TVSettingsActivity.class, tvSettingsActivityBuilderProvider).c(TVHomeFragment.class, tvHomeBuilderProvider).c(TVGamesFragment.class, tvGamesBuilderProvider).c(TVSearchFragment.class, tvSearchBuilderProvider).c(TVFavoritesFragment.class, tvFavoritesBuilderProvider).a();
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final TvFragmentsSubcomponentBuilder builder) {
+    private void initialize(final TVMainSubcomponentBuilder builder) {
       this.tvHomeBuilderProvider = new Provider<TVHomeFragmentSubcomponent.Builder>() {
         @Override
         public TVHomeFragmentSubcomponent.Builder get() {
@@ -1916,19 +1911,19 @@ public final class AppComponentImpl implements AppComponent {
         }
       };
       // The activity must be stored before TVGameInteractorFactory on the next line uses it.
-      this.tvMainActivityRef = InstanceFactory.create(builder.fragment);
+      this.tvMainActivityRef = InstanceFactory.create(builder.activity);
       // Same inputs as the main-activity GameInteractor, except that the activity is this
       // TVMainActivity.
-      this.tvHelperProvider = DoubleCheck.provider(TVGameInteractorFactory.create(tvMainActivityRef, AppComponentImpl.this.retrogradeDatabaseProvider, AppComponentImpl.this.coreManagerProvider, AppComponentImpl.this.tvFragmentsSubcomponentBuilder));
+      this.gameInteractorProvider = DoubleCheck.provider(TVGameInteractorFactory.create(tvMainActivityRef, AppComponentImpl.this.retrogradeDatabaseProvider, AppComponentImpl.this.coreManagerProvider, AppComponentImpl.this.gameLauncherProvider));
     }
 
     /**
      * TVMainActivity receives its two fragment injectors and the GameRepository.
      */
     private TVMainActivity injectTvMainActivity(TVMainActivity instance) {
-      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorMap2());
-      BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorMap3());
-      TVMainActivityMembersInjector.injectGameRepository(instance, AppComponentImpl.this.retroGameProvider.get());
+      BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorTvMain());
+      BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjectorTvMain());
+      TVMainActivityMembersInjector.injectGameRepository(instance, AppComponentImpl.this.gameRepositoryProvider.get());
       return instance;
     }
 
@@ -1965,9 +1960,9 @@ public final class AppComponentImpl implements AppComponent {
        */
       private TVHomeFragment injectTvHome(TVHomeFragment instance) {
         TVHomeFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
-        TVHomeFragmentMembersInjector.injectGameInteractor(instance, tvHelperProvider.get());
+        TVHomeFragmentMembersInjector.injectGameInteractor(instance, gameInteractorProvider.get());
         TVHomeFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
-        TVHomeFragmentMembersInjector.injectSaveSyncManager(instance, (SaveSyncManager) AppComponentImpl.this.savePersistenceProvider.get());
+        TVHomeFragmentMembersInjector.injectSaveSyncManager(instance, AppComponentImpl.this.saveSyncManagerProvider.get());
         return instance;
       }
 
@@ -2001,7 +1996,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private TVGamesFragment injectTvGames(TVGamesFragment instance) {
         TVGamesFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
-        TVGamesFragmentMembersInjector.injectGameInteractor(instance, tvHelperProvider.get());
+        TVGamesFragmentMembersInjector.injectGameInteractor(instance, gameInteractorProvider.get());
         TVGamesFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
         return instance;
       }
@@ -2036,7 +2031,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private TVSearchFragment injectTvSearch(TVSearchFragment instance) {
         TVSearchFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
-        TVSearchFragmentMembersInjector.injectGameInteractor(instance, tvHelperProvider.get());
+        TVSearchFragmentMembersInjector.injectGameInteractor(instance, gameInteractorProvider.get());
         TVSearchFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
         return instance;
       }
@@ -2071,7 +2066,7 @@ public final class AppComponentImpl implements AppComponent {
 
       private TVFavoritesFragment injectTvFavorites(TVFavoritesFragment instance) {
         TVFavoritesFragmentMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
-        TVFavoritesFragmentMembersInjector.injectGameInteractor(instance, tvHelperProvider.get());
+        TVFavoritesFragmentMembersInjector.injectGameInteractor(instance, gameInteractorProvider.get());
         TVFavoritesFragmentMembersInjector.injectFavoritesStore(instance, AppComponentImpl.this.favoritesStore.get());
         return instance;
       }
@@ -2092,7 +2087,7 @@ public final class AppComponentImpl implements AppComponent {
       if (activity == null) {
         throw new IllegalStateException(GameActivity.class.getCanonicalName() + " must be set");
       }
-      return new GameActivitySubcomponentImpl2(this);
+      return new GameActivitySubcomponentImpl(this);
     }
 
     @Override
@@ -2101,8 +2096,8 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class GameActivitySubcomponentImpl2 implements GameActivitySubcomponent {
-    private GameActivitySubcomponentImpl2(GameActivitySubcomponentBuilder builder) {
+  private final class GameActivitySubcomponentImpl implements GameActivitySubcomponent {
+    private GameActivitySubcomponentImpl(GameActivitySubcomponentBuilder builder) {
 
     }
 
@@ -2113,17 +2108,17 @@ public final class AppComponentImpl implements AppComponent {
     private GameActivity injectGameActivity(GameActivity instance) {
       BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
       BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
-      BaseGameActivityMembersInjector.injectSettingsManager(instance, AppComponentImpl.this.gameSettingsStore.get());
-      BaseGameActivityMembersInjector.injectStatesManager(instance, AppComponentImpl.this.saveSyncRepository.get());
-      BaseGameActivityMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.saveSyncProvider.get());
-      BaseGameActivityMembersInjector.injectSavesManager(instance, AppComponentImpl.this.gamesStore.get());
-      BaseGameActivityMembersInjector.injectCoreVariablesManager(instance, AppComponentImpl.this.libraryProvider.get());
-      BaseGameActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
-      BaseGameActivityMembersInjector.injectGameLoader(instance, AppComponentImpl.this.coreUpdateProvider.get());
-      BaseGameActivityMembersInjector.injectGameStatePreferences(instance, AppComponentImpl.this.gameStateProvider.get());
-      BaseGameActivityMembersInjector.injectControllerManager(instance, AppComponentImpl.this.retroCoreProvider.get());
-      // Unlike every other member here, this passes the provider field through t9.b_2.a instead of
-      // calling get().
+      BaseGameActivityMembersInjector.injectSettingsManager(instance, AppComponentImpl.this.settingsManagerProvider.get());
+      BaseGameActivityMembersInjector.injectStatesManager(instance, AppComponentImpl.this.statesManagerProvider.get());
+      BaseGameActivityMembersInjector.injectStatesPreviewManager(instance, AppComponentImpl.this.statesPreviewManagerProvider.get());
+      BaseGameActivityMembersInjector.injectSavesManager(instance, AppComponentImpl.this.savesManagerProvider.get());
+      BaseGameActivityMembersInjector.injectCoreVariablesManager(instance, AppComponentImpl.this.coreVariablesManagerProvider.get());
+      BaseGameActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.inputDeviceManagerProvider.get());
+      BaseGameActivityMembersInjector.injectGameLoader(instance, AppComponentImpl.this.gameLoaderProvider.get());
+      BaseGameActivityMembersInjector.injectGameStatePreferences(instance, AppComponentImpl.this.gameStatePreferencesProvider.get());
+      BaseGameActivityMembersInjector.injectControllerManager(instance, AppComponentImpl.this.controllerManagerProvider.get());
+      // Unlike every other member here, this passes the provider field through DoubleCheck.lazy
+      // instead of calling get().
       GameActivityMembersInjector.injectSharedPreferences(instance, DoubleCheck.lazy(AppComponentImpl.this.sharedPreferences));
       return instance;
     }
@@ -2165,7 +2160,7 @@ public final class AppComponentImpl implements AppComponent {
     private GamePadBindingActivity injectGamePadBinding(GamePadBindingActivity instance) {
       BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
       BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
-      GamePadBindingActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.settingsStore.get());
+      GamePadBindingActivityMembersInjector.injectInputDeviceManager(instance, AppComponentImpl.this.inputDeviceManagerProvider.get());
       return instance;
     }
 
@@ -2209,9 +2204,9 @@ public final class AppComponentImpl implements AppComponent {
       BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
       BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
       ExternalGameLauncherActivityMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
-      ExternalGameLauncherActivityMembersInjector.injectGameRepository(instance, AppComponentImpl.this.retroGameProvider.get());
-      ExternalGameLauncherActivityMembersInjector.injectCoreSelectionPreferences(instance, cacheCleanerWorkSubcomponentBuilder.get());
-      ExternalGameLauncherActivityMembersInjector.injectGameLauncher(instance, AppComponentImpl.this.tvFragmentsSubcomponentBuilder.get());
+      ExternalGameLauncherActivityMembersInjector.injectGameRepository(instance, AppComponentImpl.this.gameRepositoryProvider.get());
+      ExternalGameLauncherActivityMembersInjector.injectCoreSelectionPreferences(instance, coreSelectionPreferencesProvider.get());
+      ExternalGameLauncherActivityMembersInjector.injectGameLauncher(instance, AppComponentImpl.this.gameLauncherProvider.get());
       return instance;
     }
 
@@ -2253,7 +2248,7 @@ public final class AppComponentImpl implements AppComponent {
         StorageFrameworkPickerLauncher instance) {
       BaseActivityMembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector());
       BaseActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
-      StorageFrameworkPickerLauncherMembersInjector.injectDirectoriesManager(instance, AppComponentImpl.this.storageFrameworkProvider.get());
+      StorageFrameworkPickerLauncherMembersInjector.injectDirectoriesManager(instance, AppComponentImpl.this.directoriesManagerProvider.get());
       return instance;
     }
 
@@ -2290,7 +2285,7 @@ public final class AppComponentImpl implements AppComponent {
      * CacheCleanerWork receives only the SettingsManager.
      */
     private CacheCleanerWork injectCacheCleanerWork(CacheCleanerWork instance) {
-      CacheCleanerWorkMembersInjector.injectSettingsManager(instance, AppComponentImpl.this.gameSettingsStore.get());
+      CacheCleanerWorkMembersInjector.injectSettingsManager(instance, AppComponentImpl.this.settingsManagerProvider.get());
       return instance;
     }
 
@@ -2328,8 +2323,8 @@ public final class AppComponentImpl implements AppComponent {
      */
     private CoreUpdateWork injectCoreUpdateWork(CoreUpdateWork instance) {
       CoreUpdateWorkMembersInjector.injectRetrogradeDatabase(instance, AppComponentImpl.this.retrogradeDatabaseProvider.get());
-      CoreUpdateWorkMembersInjector.injectCoreUpdater(instance, AppComponentImpl.this.saveSyncPersistence.get());
-      CoreUpdateWorkMembersInjector.injectCoreSelectionPreferences(instance, cacheCleanerWorkSubcomponentBuilder.get());
+      CoreUpdateWorkMembersInjector.injectCoreUpdater(instance, AppComponentImpl.this.coreUpdaterProvider.get());
+      CoreUpdateWorkMembersInjector.injectCoreSelectionPreferences(instance, coreSelectionPreferencesProvider.get());
       return instance;
     }
 
@@ -2366,7 +2361,7 @@ public final class AppComponentImpl implements AppComponent {
      * ChannelUpdateWork receives only the ChannelHandler.
      */
     private ChannelUpdateWork injectChannelUpdateWork(ChannelUpdateWork instance) {
-      ChannelUpdateWorkMembersInjector.injectChannelHandler(instance, AppComponentImpl.this.remoteStorageProvider.get());
+      ChannelUpdateWorkMembersInjector.injectChannelHandler(instance, AppComponentImpl.this.channelHandlerProvider.get());
       return instance;
     }
 
@@ -2400,11 +2395,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Receives the SaveSyncManager, cast from SaveSyncManagerImpl, and the SettingsManager.
+     * Receives the SaveSyncManager and the SettingsManager.
      */
     private SaveSyncWork injectSaveSyncWork(SaveSyncWork instance) {
-      SaveSyncWorkMembersInjector.injectSaveSyncManager(instance, (SaveSyncManager) AppComponentImpl.this.savePersistenceProvider.get());
-      SaveSyncWorkMembersInjector.injectSettingsManager(instance, AppComponentImpl.this.gameSettingsStore.get());
+      SaveSyncWorkMembersInjector.injectSaveSyncManager(instance, AppComponentImpl.this.saveSyncManagerProvider.get());
+      SaveSyncWorkMembersInjector.injectSettingsManager(instance, AppComponentImpl.this.settingsManagerProvider.get());
       return instance;
     }
 
@@ -2441,7 +2436,7 @@ public final class AppComponentImpl implements AppComponent {
      * LibraryIndexWork receives only the GameLibrary.
      */
     private LibraryIndexWork injectLibraryIndexWork(LibraryIndexWork instance) {
-      LibraryIndexWorkMembersInjector.injectGameLibrary(instance, AppComponentImpl.this.libraryIndexProvider.get());
+      LibraryIndexWorkMembersInjector.injectGameLibrary(instance, AppComponentImpl.this.gameLibraryProvider.get());
       return instance;
     }
 
